@@ -1,0 +1,8 @@
+package com.alrovo.core.events
+
+/**
+ * Event holding only a success flag, compared by value.
+ */
+data class OnRegisterAndLoginSuccess(
+    val success: Boolean
+)

@@ -1,0 +1,13 @@
+package com.alrovo.feature_account.di
+
+import javax.inject.Scope
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Dagger scope: bindings annotated with it keep one instance per scoped component.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AccountScope

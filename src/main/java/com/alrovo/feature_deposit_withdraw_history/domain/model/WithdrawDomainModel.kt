@@ -1,0 +1,14 @@
+package com.alrovo.feature_deposit_withdraw_history.domain.model
+
+/**
+ * Same fields as DepositDomainModel; status is empty unless given.
+ */
+data class WithdrawDomainModel(
+    val id:Int,
+    val amount: String,
+    val paymentPhone : String,
+    val transferredTo : String,
+    val providerType : Int,
+    val createdAt: String,
+    val status: String="",
+)

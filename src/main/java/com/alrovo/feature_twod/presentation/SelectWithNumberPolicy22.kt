@@ -1,0 +1,18 @@
+package com.alrovo.feature_twod.presentation
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+internal class SelectWithNumberPolicy22(
+    private val model: TwoDExtendedViewModel,
+    private val syntax: SimpleSyntax<TwoDState, TwoDSideEffect>,
+) {
+
+    suspend operator fun invoke(list: List<String>) {
+        // The check comes first; an exception here skips the reduce and leaves state as it was.
+        model.fakeCheck(list)
+        syntax.reduce {
+            SelectWithNumberPolicy22Reducer(list, model).invoke(this)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.alrovo.feature_twod.presentation
+
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+
+internal class SelectWithNumberPolicy23Reducer(
+    private val list: List<String>,
+    private val model: TwoDExtendedViewModel,
+) {
+
+    /**
+     * The given list replaces selectedNumbersList; smsSent gets the counter after incrementing.
+     */
+    operator fun invoke(context: SimpleContext<TwoDState>) = context.state.copy(
+        selectedNumbersList = list,
+        smsSent = model.atomicInteger.incrementAndGet()
+    )
+}

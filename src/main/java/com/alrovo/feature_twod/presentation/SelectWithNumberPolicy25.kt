@@ -1,0 +1,13 @@
+package com.alrovo.feature_twod.presentation
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+internal fun TwoDExtendedViewModel.selectWithNumberPolicy25(
+    syntax: SimpleSyntax<TwoDState, TwoDSideEffect>
+): suspend (List<String>) -> Unit = { list ->
+    fakeCheck(list)
+    syntax.reduce {
+        state.copy(selectedList = list, count = atomicInteger.incrementAndGet())
+    }
+}

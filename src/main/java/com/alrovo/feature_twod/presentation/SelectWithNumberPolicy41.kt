@@ -1,0 +1,21 @@
+package com.alrovo.feature_twod.presentation
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+// Runs the fake check on the numbers, then stores them in the state with the next counter value.
+internal suspend fun selectWithNumberPolicy41(
+    model: TwoDExtendedViewModel,
+    syntax: SimpleSyntax<TwoDState, TwoDSideEffect>,
+    numbers: List<String>,
+) {
+    // fakeCheck must finish before reduce; a throw here leaves the state and the counter
+    // untouched.
+    model.fakeCheck(numbers)
+    syntax.reduce {
+        state.copy(
+            numbers = numbers,
+            version = model.atomicInteger.incrementAndGet(),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.alrovo.feature_twod.presentation
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+internal suspend fun selectWithNumberPolicy44(
+    model: TwoDExtendedViewModel,
+    syntax: SimpleSyntax<TwoDState, TwoDSideEffect>,
+    list: List<String>
+){
+    // This runs before the reduce, so if it throws, the selection is never stored.
+    model.fakeCheck(list)
+    syntax.reduce {
+        state.copy(
+            numbersSelected = list,
+            updateId = model.atomicInteger.incrementAndGet()
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.alrovo.feature_twod.presentation
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+internal class SelectWithNumberPolicy48(
+    private val model: TwoDExtendedViewModel,
+    private val intent: SimpleSyntax<TwoDState, TwoDSideEffect>,
+) : suspend (list: List<String>) -> Unit {
+    override suspend fun invoke(list: List<String>) {
+        // fakeCheck runs first; if it throws, reduce is skipped and state stays unchanged.
+        model.fakeCheck(list)
+        intent.reduce(SelectWithNumberPolicy48Reducer(list, model))
+    }
+}

@@ -1,0 +1,17 @@
+package com.alrovo.feature_twod.presentation
+
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+
+internal class SelectWithNumberPolicy7Reducer(
+    private val list: List<String>,
+    private val model: TwoDExtendedViewModel,
+) : (SimpleContext<TwoDState>) -> TwoDState {
+    /**
+     * Each call bumps the counter, so an equal list still produces a distinct state.
+     */
+    override fun invoke(context: SimpleContext<TwoDState>): TwoDState =
+        context.state.copy(
+            selectedList = list,
+            version = model.atomicInteger.incrementAndGet(),
+        )
+}

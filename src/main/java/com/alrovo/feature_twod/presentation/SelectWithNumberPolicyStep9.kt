@@ -1,0 +1,24 @@
+package com.alrovo.feature_twod.presentation
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/**
+ * Step 9: runs the fake check on the chosen numbers, then stores them
+ *   in the state with a new version.
+ */
+private suspend fun TwoDExtendedViewModel.selectWithNumberPolicyStep9(
+    list: List<String>,
+    syntax: SimpleSyntax<TwoDState, TwoDSideEffect>
+) {
+    // Runs before reduce, so the state changes only if this call returns normally.
+    fakeCheck(list)
+
+    syntax.reduce {
+        // A fresh version makes each new state differ from the last, even for an equal list.
+        state.copy(
+            choseNumbers = list,
+            version = atomicInteger.incrementAndGet()
+        )
+    }
+}
