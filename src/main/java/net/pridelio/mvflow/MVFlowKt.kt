@@ -25,7 +25,7 @@ fun <State, Action, Mutation> MVFlow(
 ): MVFlow<State, Action> {
     // Returned as plain MVFlow, so callers cannot see effects even though the same implementation
     // backs both factories.
-    return MVFlowImpl(
+    return MVFlowImpl<State, Action, Mutation, Nothing>(
         initialState,
         asHandlerWithEffects(handler),
         reducer,

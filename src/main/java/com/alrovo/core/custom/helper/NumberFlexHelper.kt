@@ -251,7 +251,7 @@ class NumberFlexHelper(
         clear()
         for (i in 0..childCount()) {
             // This empties numbers but does not call output.
-            childAt(i).setNumberSelected(false)
+            childAt(i).isNumberSelected = false
         }
     }
 
@@ -270,7 +270,7 @@ class NumberFlexHelper(
      * This only selects. Selections from earlier calls stay until uncheckAll.
      */
     private fun checkItemAt(index: Int) {
-        childAt(index).setNumberSelected(true)
+        childAt(index).isNumberSelected = true
     }
 
     private fun clear() = numbers.clear()

@@ -78,12 +78,12 @@ class NumberGenerator {
         output(numbers)
     }
 
+    /**
+     * One-digit values are left out: their tens digit 0 is even.
+     */
     suspend fun checkDoubleOdd(output: suspend (List<String>) -> Unit) {
         clear()
         for (i in START..END) {
-            if (i.length() == 1 && i % 2 != 0) {
-                add(i)
-            }
             if (i.length() == 2 && i.first() % 2 != 0 && i.last() % 2 != 0) {
                 add(i)
             }
@@ -227,10 +227,10 @@ class NumberGenerator {
                 changeValue %= 10
             }
 
-            // Both values are always added, so a value equal to its reverse, such as 22, appears
-            // twice.
-            add(originalValue)
-            add(changeValue)
+            // Each value is added once, also one equal to its reverse, such as 22, or one whose
+            // reverse is in the input too.
+            addOnce(originalValue)
+            addOnce(changeValue)
         }
         output(numbers)
     }
@@ -255,5 +255,9 @@ class NumberGenerator {
 
     private suspend fun add(number: Int) {
         numbers.add(escapeOneDigit(number))
+    }
+
+    private suspend fun addOnce(number: Int) {
+        if (escapeOneDigit(number) !in numbers) add(number)
     }
 }

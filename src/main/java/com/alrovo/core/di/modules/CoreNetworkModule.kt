@@ -3,7 +3,10 @@ package com.alrovo.core.di.modules
 import android.content.Context
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.readystatesoftware.chuck.ChuckInterceptor
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.alrovo.core.utils.SharedPrefHelper
+import com.alrovo.core.utils.network.FieldJsonNamesFactory
 import com.alrovo.core.utils.network.RequestInterceptor
 import dagger.Module
 import dagger.Provides
@@ -47,7 +50,12 @@ class CoreNetworkModule {
     fun provideRetrofit(client: OkHttpClient): Retrofit =
         Retrofit.Builder()
             .client(client)
-            .addConverterFactory(MoshiConverterFactory.create())
-            .baseUrl("https://lottery-api.example/api/")
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(FieldJsonNamesFactory).add(KotlinJsonAdapterFactory()).build()))
+            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: "https://lottery-api.example/api/")
             .build()
+
+    companion object {
+        /** A system property that points the app at another server, e.g. the stand-in on this machine. */
+        const val BASE_URL_PROPERTY = "lottery.api.url"
+    }
 }

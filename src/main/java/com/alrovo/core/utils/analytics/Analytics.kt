@@ -29,6 +29,6 @@ class Analytics(private val firebaseAnalytics: FirebaseAnalytics) : AnalyticsDat
          * Throws if the fragment is detached (null context) or the application does not implement
          * AnalyticProvider.
          */
-        fun Fragment.analytics(): Analytics = Analytics((context?.applicationContext as AnalyticProvider).firebaseAnalytics())
+        fun analytics(fragment: Fragment): Analytics = Analytics((fragment.context?.applicationContext as AnalyticProvider).firebaseAnalytics())
     }
 }

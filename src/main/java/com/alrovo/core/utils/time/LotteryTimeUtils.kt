@@ -172,8 +172,8 @@ class LotteryTimeUtils private constructor(
     }
 
     override fun isBetweenStatisticTimes(): Boolean {
-        return isBetween(now(), morningStartOfStatisticTimes(), morningEndOfStatisticTimes())
-                || isBetween(now(), eveningStartOfStatisticTimes(), eveningEndOfStatisticTimes()) && !isWeekend()
+        return (isBetween(now(), morningStartOfStatisticTimes(), morningEndOfStatisticTimes())
+                || isBetween(now(), eveningStartOfStatisticTimes(), eveningEndOfStatisticTimes())) && !isWeekend()
     }
 
     override fun morningStartOfStatisticTimes(): Long {

@@ -1,0 +1,7 @@
+package com.alrovo.core.utils.analytics
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+interface AnalyticProvider {
+    fun firebaseAnalytics(): FirebaseAnalytics
+}

@@ -1,0 +1,5 @@
+package com.alrovo.core.utils.analytics
+
+interface AnalyticsData {
+    fun deviceModel(): String
+}
