@@ -42,7 +42,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The locale is changed before setContentView, so the layout is inflated afterwards.
         fontUtils.changeLocale(this, prefHelper.currentLocale())
-        setContentView(layoutRes)
+        setContentView(getLayoutRes())
         makeStatusBarWhite()
         setUpNavigation()
     }
