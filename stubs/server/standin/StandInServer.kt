@@ -26,6 +26,8 @@ class StandInServer(port: Int = 0) {
         http.createContext("/") { exchange -> answer(exchange) }
     }
 
+    // The areas of the app, each adding its calls (and keeping its own state) when created.
+
     fun start(): StandInServer = apply { http.start() }
 
     fun stop() = http.stop(0)
