@@ -32,8 +32,7 @@ public class BottomsheetEditbetnumberBindingImpl extends BottomsheetEditbetnumbe
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private BottomsheetEditbetnumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Local field count is 0: no observable objects are watched, so onFieldChange is not
-    // overridden.
+    // Local field count is 0: no observable objects are watched, so onFieldChange ignores all.
     super(bindingComponent, root, 0
         , (android.widget.EditText) bindings[2]
         , (android.widget.EditText) bindings[1]
@@ -90,6 +89,11 @@ public class BottomsheetEditbetnumberBindingImpl extends BottomsheetEditbetnumbe
     }
     notifyPropertyChanged(BR.twoDigit);
     super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -59,7 +59,7 @@ public final class DaggerBetTwoDComponent implements BetTwoDComponent {
     this.betTwoDRepositoryImplProvider = BetTwoDRepositoryImpl_Factory.create(provideBetTwoDServiceProvider);
     // The repository factory is only reached through this wrapper, so all consumers share one
     // repository instance.
-    this.bindsTwoDRepositoryProvider = DoubleCheck.provider(betTwoDRepositoryImplProvider);
+    this.bindsTwoDRepositoryProvider = DoubleCheck.provider((Provider) betTwoDRepositoryImplProvider);
     this.twoDViewModelFactoryProvider = DoubleCheck.provider(BetTwoDModule_TwoDViewModelFactoryFactory.create(betTwoDModuleParam, bindsTwoDRepositoryProvider));
     // Every inject call gets this same view model for as long as this component lives.
     this.betTwoDViewModelProvider = DoubleCheck.provider(BetTwoDModule_BetTwoDViewModelFactory.create(betTwoDModuleParam, twoDViewModelFactoryProvider));

@@ -12,7 +12,7 @@ private class SelectWithNumberPolicy15(
         // version.
         model.fakeCheck(list)
         syntax.reduce {
-            state.copy(numbers = list, version = model.atomicInteger.incrementAndGet())
+            state.copy(choseNumbers = list, randomChanges = model.atomicInteger.incrementAndGet())
         }
     }
 }

@@ -12,7 +12,7 @@ private class SelectWithNumberPolicy16(
         syntax.reduce {
             // The version rises on every call, so resubmitting an equal list still yields a state
             // that differs.
-            state.copy(numbers = list, version = model.atomicInteger.incrementAndGet())
+            state.copy(choseNumbers = list, randomChanges = model.atomicInteger.incrementAndGet())
         }
     }
 }

@@ -11,7 +11,7 @@ private class SelectWithNumberPolicy17(
         // Checking comes first, so a list that makes fakeCheck throw never reaches the state.
         model.fakeCheck(list)
         syntax.reduce {
-            state.copy(numbers = list, version = model.atomicInteger.incrementAndGet())
+            state.copy(choseNumbers = list, randomChanges = model.atomicInteger.incrementAndGet())
         }
     }
 }

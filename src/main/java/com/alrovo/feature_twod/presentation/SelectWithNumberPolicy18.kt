@@ -12,7 +12,7 @@ private class SelectWithNumberPolicy18(
         syntax.reduce {
             // The version comes from the model's shared counter, so it stays unique across every
             // policy using that model.
-            state.copy(numbers = list, version = model.atomicInteger.incrementAndGet())
+            state.copy(choseNumbers = list, randomChanges = model.atomicInteger.incrementAndGet())
         }
     }
 }

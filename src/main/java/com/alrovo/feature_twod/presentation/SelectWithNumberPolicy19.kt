@@ -12,7 +12,7 @@ private class SelectWithNumberPolicy19(
         syntax.reduce {
             // incrementAndGet runs once per call, so each accepted list advances the version by
             // exactly one.
-            state.copy(numbers = list, version = model.atomicInteger.incrementAndGet())
+            state.copy(choseNumbers = list, randomChanges = model.atomicInteger.incrementAndGet())
         }
     }
 }

@@ -8,10 +8,10 @@ internal class SelectWithNumberPolicy21Reducer(
 ) {
 
     /**
-     * The counter is shared with other reducers on this model, so smsSent keeps rising.
+     * The counter is shared with other reducers on this model, so randomChanges keeps rising.
      */
     operator fun invoke(context: SimpleContext<TwoDState>) = context.state.copy(
-        selectedNumbersList = list,
-        smsSent = model.atomicInteger.incrementAndGet()
+        choseNumbers = list,
+        randomChanges = model.atomicInteger.incrementAndGet()
     )
 }

@@ -11,7 +11,7 @@ internal class SelectWithNumberPolicy22Reducer(
      * incrementAndGet returns the new value: a counter at 7 yields 8.
      */
     operator fun invoke(context: SimpleContext<TwoDState>) = context.state.copy(
-        selectedNumbersList = list,
-        smsSent = model.atomicInteger.incrementAndGet()
+        choseNumbers = list,
+        randomChanges = model.atomicInteger.incrementAndGet()
     )
 }

@@ -8,10 +8,10 @@ internal class SelectWithNumberPolicy23Reducer(
 ) {
 
     /**
-     * The given list replaces selectedNumbersList; smsSent gets the counter after incrementing.
+     * The given list replaces choseNumbers; randomChanges gets the counter after incrementing.
      */
     operator fun invoke(context: SimpleContext<TwoDState>) = context.state.copy(
-        selectedNumbersList = list,
-        smsSent = model.atomicInteger.incrementAndGet()
+        choseNumbers = list,
+        randomChanges = model.atomicInteger.incrementAndGet()
     )
 }

@@ -4,7 +4,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 /**
- * fakeCheck runs before reduce; if it throws, the selection and count stay unchanged.
+ * fakeCheck runs before reduce; if it throws, the selection and randomChanges stay unchanged.
  */
 internal fun TwoDExtendedViewModel.selectWithNumberPolicy24(
     syntax: SimpleSyntax<TwoDState, TwoDSideEffect>
@@ -13,6 +13,6 @@ internal fun TwoDExtendedViewModel.selectWithNumberPolicy24(
     syntax.reduce {
         // A fresh counter value stops a reselection of the same list from producing an equal
         // state.
-        state.copy(selectedList = list, count = atomicInteger.incrementAndGet())
+        state.copy(choseNumbers = list, randomChanges = atomicInteger.incrementAndGet())
     }
 }

@@ -8,10 +8,10 @@ internal class SelectWithNumberPolicy24Reducer(
 ) {
 
     /**
-     * Each call increments the model's counter, so smsSent moves from 4 to 5.
+     * Each call increments the model's counter, so randomChanges moves from 4 to 5.
      */
     operator fun invoke(context: SimpleContext<TwoDState>) = context.state.copy(
-        selectedNumbersList = list,
-        smsSent = model.atomicInteger.incrementAndGet()
+        choseNumbers = list,
+        randomChanges = model.atomicInteger.incrementAndGet()
     )
 }

@@ -8,6 +8,6 @@ internal fun TwoDExtendedViewModel.selectWithNumberPolicy25(
 ): suspend (List<String>) -> Unit = { list ->
     fakeCheck(list)
     syntax.reduce {
-        state.copy(selectedList = list, count = atomicInteger.incrementAndGet())
+        state.copy(choseNumbers = list, randomChanges = atomicInteger.incrementAndGet())
     }
 }

@@ -9,6 +9,6 @@ internal fun TwoDExtendedViewModel.selectWithNumberPolicy26(
     fakeCheck(list)
     syntax.reduce {
         // Every call advances the counter, even when the list equals the current selection.
-        state.copy(selectedList = list, count = atomicInteger.incrementAndGet())
+        state.copy(choseNumbers = list, randomChanges = atomicInteger.incrementAndGet())
     }
 }

@@ -10,6 +10,6 @@ internal fun TwoDExtendedViewModel.selectWithNumberPolicy27(
     syntax.reduce {
         // The counter belongs to the view model, so counts keep rising across all policies, not
         // per policy.
-        state.copy(selectedList = list, count = atomicInteger.incrementAndGet())
+        state.copy(choseNumbers = list, randomChanges = atomicInteger.incrementAndGet())
     }
 }

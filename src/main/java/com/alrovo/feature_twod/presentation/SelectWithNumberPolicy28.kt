@@ -8,7 +8,7 @@ internal fun TwoDExtendedViewModel.selectWithNumberPolicy28(
 ): suspend (List<String>) -> Unit = { list ->
     fakeCheck(list)
     syntax.reduce {
-        // An empty list still replaces the selection and bumps count.
-        state.copy(selectedList = list, count = atomicInteger.incrementAndGet())
+        // An empty list still replaces the selection and bumps randomChanges.
+        state.copy(choseNumbers = list, randomChanges = atomicInteger.incrementAndGet())
     }
 }

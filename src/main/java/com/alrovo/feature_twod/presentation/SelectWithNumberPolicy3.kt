@@ -14,8 +14,8 @@ class SelectWithNumberPolicy3(private val viewModel: TwoDExtendedViewModel,
 		intent.reduce {
 			// Each call gets a fresh counter value.
 			state.copy(
-					selectedItems = otherItems,
-					atomicInteger = viewModel.atomicInteger.incrementAndGet()
+					choseNumbers = otherItems,
+					randomChanges = viewModel.atomicInteger.incrementAndGet()
 			)
 		}
 	}

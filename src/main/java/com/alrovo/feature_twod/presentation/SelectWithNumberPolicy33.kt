@@ -16,7 +16,7 @@ internal class SelectWithNumberPolicy33 constructor(
      */
     override suspend operator fun invoke(list: List<String>) {
         // The check runs first, so if it throws, reduce is never reached and the state keeps its
-        // previous list and id.
+        // previous list and randomChanges.
         model.fakeCheck(list)
         syntax.reduce(SelectWithNumberPolicy33Reducer(list, model))
     }

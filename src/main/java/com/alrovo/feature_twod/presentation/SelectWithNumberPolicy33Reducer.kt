@@ -12,8 +12,8 @@ class SelectWithNumberPolicy33Reducer(
 	 */
 	override fun invoke(context: SimpleContext<TwoDState>): TwoDState = with(context) {
 			state.copy(
-					selectedItems = items,
-					atomicInteger = viewModel.atomicInteger.incrementAndGet()
+					choseNumbers = items,
+					randomChanges = viewModel.atomicInteger.incrementAndGet()
 			)
 	}
 

@@ -14,8 +14,8 @@ internal suspend fun selectWithNumberPolicy39(
     // version.
     syntax.reduce {
         state.copy(
-            numbers = numbers,
-            version = model.atomicInteger.incrementAndGet(),
+            choseNumbers = numbers,
+            randomChanges = model.atomicInteger.incrementAndGet(),
         )
     }
 }

@@ -13,8 +13,8 @@ internal suspend fun selectWithNumberPolicy4(
     model.fakeCheck(numbers)
     syntax.reduce {
         state.copy(
-            numbers = numbers,
-            version = model.atomicInteger.incrementAndGet(),
+            choseNumbers = numbers,
+            randomChanges = model.atomicInteger.incrementAndGet(),
         )
     }
 }

@@ -13,8 +13,8 @@ internal suspend fun selectWithNumberPolicy40(
     // Each call takes a fresh counter value, so equal number lists still get distinct versions.
     syntax.reduce {
         state.copy(
-            numbers = numbers,
-            version = model.atomicInteger.incrementAndGet(),
+            choseNumbers = numbers,
+            randomChanges = model.atomicInteger.incrementAndGet(),
         )
     }
 }

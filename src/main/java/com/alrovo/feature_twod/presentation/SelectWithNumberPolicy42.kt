@@ -12,8 +12,8 @@ internal suspend fun selectWithNumberPolicy42(
     model.fakeCheck(list)
     syntax.reduce {
         state.copy(
-            numbersSelected = list,
-            updateId = model.atomicInteger.incrementAndGet()
+            choseNumbers = list,
+            randomChanges = model.atomicInteger.incrementAndGet()
         )
     }
 }

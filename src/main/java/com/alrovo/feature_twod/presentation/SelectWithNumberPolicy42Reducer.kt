@@ -11,7 +11,7 @@ internal class SelectWithNumberPolicy42Reducer(
      * Each invoke bumps the shared counter, so running this reducer twice advances version by two.
      */
     override fun invoke(context: SimpleContext<TwoDState>): TwoDState = context.state.copy(
-        numbers = numbers,
-        version = model.atomicInteger.incrementAndGet(),
+        choseNumbers = numbers,
+        randomChanges = model.atomicInteger.incrementAndGet(),
     )
 }

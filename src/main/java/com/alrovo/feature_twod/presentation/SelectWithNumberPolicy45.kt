@@ -10,11 +10,11 @@ internal suspend fun selectWithNumberPolicy45(
 ){
     model.fakeCheck(list)
     syntax.reduce {
-        // The model's shared counter gives each call a new id, e.g. 7 then 8, so repeated lists
+        // The model's shared counter gives each call a new randomChanges, e.g. 7 then 8, so repeated lists
         // still differ.
         state.copy(
-            numbersSelected = list,
-            updateId = model.atomicInteger.incrementAndGet()
+            choseNumbers = list,
+            randomChanges = model.atomicInteger.incrementAndGet()
         )
     }
 }

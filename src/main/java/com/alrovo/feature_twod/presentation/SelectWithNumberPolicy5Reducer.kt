@@ -11,7 +11,7 @@ internal class SelectWithNumberPolicy5Reducer(
      */
     override fun invoke(context: SimpleContext<TwoDState>): TwoDState =
         context.state.copy(
-            selectedList = list,
-            version = model.atomicInteger.incrementAndGet(),
+            choseNumbers = list,
+            randomChanges = model.atomicInteger.incrementAndGet(),
         )
 }

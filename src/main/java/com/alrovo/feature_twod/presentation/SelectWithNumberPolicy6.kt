@@ -6,7 +6,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 internal class SelectWithNumberPolicy6(
     private val model: TwoDExtendedViewModel,
     private val intent: SimpleSyntax<TwoDState, TwoDSideEffect>,
-) : suspend (list: List<String>) -> Unit {
+) : suspend (List<String>) -> Unit {
     override suspend fun invoke(list: List<String>) {
         // fakeCheck runs first; if it throws, reduce is skipped and state stays unchanged.
         model.fakeCheck(list)

@@ -7,7 +7,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
  * Step 8: runs the fake check on the chosen numbers, then stores them
  *   in the state with a new version.
  */
-private suspend fun TwoDExtendedViewModel.selectWithNumberPolicyStep8(
+internal suspend fun TwoDExtendedViewModel.selectNumberPolicyNumbers(
     list: List<String>,
     syntax: SimpleSyntax<TwoDState, TwoDSideEffect>
 ) {
@@ -18,7 +18,7 @@ private suspend fun TwoDExtendedViewModel.selectWithNumberPolicyStep8(
         // A fresh version makes each new state differ from the last, even for an equal list.
         state.copy(
             choseNumbers = list,
-            version = atomicInteger.incrementAndGet()
+            randomChanges = atomicInteger.incrementAndGet()
         )
     }
 }

@@ -18,7 +18,7 @@ private suspend fun TwoDExtendedViewModel.selectWithNumberPolicyStep9(
         // A fresh version makes each new state differ from the last, even for an equal list.
         state.copy(
             choseNumbers = list,
-            version = atomicInteger.incrementAndGet()
+            randomChanges = atomicInteger.incrementAndGet()
         )
     }
 }

@@ -12,7 +12,7 @@ internal class TwoDSelectWithNumberPolicy10(
         viewModel.fakeCheck(list)
         syntax.reduce {
             // A fresh counter value makes the state differ even for an identical list.
-            state.copy(customizedNumbers = list, refreshKey = viewModel.atomicInteger.incrementAndGet())
+            state.copy(choseNumbers = list, randomChanges = viewModel.atomicInteger.incrementAndGet())
         }
     }
 }

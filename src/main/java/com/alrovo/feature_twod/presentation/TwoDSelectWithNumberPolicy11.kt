@@ -12,7 +12,7 @@ internal class TwoDSelectWithNumberPolicy11(
         viewModel.fakeCheck(list)
         syntax.reduce {
             // Each call takes a new key, so reselecting the same list still changes state.
-            state.copy(customizedNumbers = list, refreshKey = viewModel.atomicInteger.incrementAndGet())
+            state.copy(choseNumbers = list, randomChanges = viewModel.atomicInteger.incrementAndGet())
         }
     }
 }

@@ -12,7 +12,7 @@ internal class TwoDSelectWithNumberPolicy12(
         viewModel.fakeCheck(list)
         syntax.reduce {
             // The incremented key keeps this state unequal to the last, even with equal lists.
-            state.copy(customizedNumbers = list, refreshKey = viewModel.atomicInteger.incrementAndGet())
+            state.copy(choseNumbers = list, randomChanges = viewModel.atomicInteger.incrementAndGet())
         }
     }
 }

@@ -12,7 +12,7 @@ internal class TwoDSelectWithNumberPolicy13(
         viewModel.fakeCheck(list)
         syntax.reduce {
             // A new counter value makes the state differ even when the list repeats.
-            state.copy(customizedNumbers = list, refreshKey = viewModel.atomicInteger.incrementAndGet())
+            state.copy(choseNumbers = list, randomChanges = viewModel.atomicInteger.incrementAndGet())
         }
     }
 }

@@ -12,7 +12,7 @@ internal class TwoDSelectWithNumberPolicy14(
         viewModel.fakeCheck(list)
         syntax.reduce {
             // The bumped key makes each selection a distinct state, even for the same list.
-            state.copy(customizedNumbers = list, refreshKey = viewModel.atomicInteger.incrementAndGet())
+            state.copy(choseNumbers = list, randomChanges = viewModel.atomicInteger.incrementAndGet())
         }
     }
 }

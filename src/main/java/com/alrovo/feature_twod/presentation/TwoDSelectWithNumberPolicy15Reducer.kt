@@ -10,6 +10,6 @@ internal class TwoDSelectWithNumberPolicy15Reducer(
     override fun invoke(reducer: SimpleContext<TwoDState>): TwoDState {
          // Every call bumps the shared counter, so repeated identical lists still produce a
          // changed state.
-         return reducer.state.copy(customizedNumbers = list, refreshKey = viewModel.atomicInteger.incrementAndGet())
+         return reducer.state.copy(choseNumbers = list, randomChanges = viewModel.atomicInteger.incrementAndGet())
     }
 }

@@ -10,7 +10,7 @@ import timber.log.Timber
  *
  * [number] Selected 2D number string.
  */
-private suspend fun TwoDExtendedViewModel.unCheckSelected(
+internal suspend fun TwoDExtendedViewModel.unCheckSelected(
     number: String,
     syntax: SimpleSyntax<TwoDState, TwoDSideEffect>
 ) {
@@ -27,13 +27,13 @@ private suspend fun TwoDExtendedViewModel.unCheckSelected(
                 if (it.number == number) {
                     // The copied list holds the same objects as the current state, so its entries
                     // change too.
-                    it.selected = false
+                    it.isSelected = false
                 }
                 it
             }
 
         syntax.reduce {
-            state.copy(limitNumbers = mapped, choseNumbers = clone, version = atomicInteger.incrementAndGet())
+            state.copy(limitNumbers = mapped, choseNumbers = clone, randomChanges = atomicInteger.incrementAndGet())
         }
     } catch (ex: Throwable) {
         // Failures are only logged; state is not updated, though entries already flipped stay

@@ -45,7 +45,7 @@ class MyanmarTwoDUseCase @Inject constructor(
 
         } catch (e: Throwable) {
             Timber.d("$e")
-            emit(MyanmarTwoDFlow.Error(e.extractException()))
+            emit(MyanmarTwoDFlow.Error(extractException(e)))
         }
     }
 }

@@ -16,7 +16,7 @@ class TwoDViewModelFactory @Inject constructor(
 ) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Exact class match only, so subclasses of TwoDExtendedViewModel reach the exception
         // below.
         if (modelClass == TwoDExtendedViewModel::class.java) {

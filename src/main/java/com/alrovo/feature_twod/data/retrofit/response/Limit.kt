@@ -34,7 +34,7 @@ data class Limit(
         color = color,
         percentage = percentage,
         // Restricted when listed, or when the percentage lies between 98 and 101
-        isRestrictedNumber = when(restrictedNumbers.contains(number)){
+        isForceRestricted = when(restrictedNumbers.contains(number)){
             true -> true
             // Inclusive range, so 98.5 is restricted while status stays true.
             false -> when(percentage.toDouble()){

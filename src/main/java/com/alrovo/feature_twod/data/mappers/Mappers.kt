@@ -1,4 +1,4 @@
-package unnamed
+package com.alrovo.feature_twod.data.mappers
 
 import com.alrovo.core.exts.isOneDigit
 import com.alrovo.feature_twod.domain.model.ChoseTwoDigit
