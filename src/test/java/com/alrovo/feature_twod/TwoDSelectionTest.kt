@@ -17,19 +17,17 @@ import com.alrovo.feature_twod.presentation.TwoDExtendedViewModel
 import com.alrovo.feature_twod.presentation.TwoDSideEffect
 import com.alrovo.feature_twod.presentation.TwoDState
 import com.alrovo.feature_twod.presentation.selectWithNumberPolicy
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The 2D pad's selections on its view model: quick-pick policies, taps, reverse, and the amount check. */
+@RunWith(RobolectricTestRunner::class)
 class TwoDSelectionTest {
     private val repository = object : TwoDRepository {
         override suspend fun getCloseTime(query: String) = CloseTimeDomainModel(200, "", "true")
@@ -41,16 +39,12 @@ class TwoDSelectionTest {
 
     @Before
     fun loadPad() {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
         val timeUtils = LotteryTimeUtils.Builder().morningStartHAndM(11, 55).morningEndHAndM(12, 1)
             .eveningStartHAndM(15, 55).eveningEndHAndM(16, 30).build()
         viewModel = TwoDExtendedViewModel(MyanmarTwoDUseCase(repository, timeUtils), NumberGenerator())
         viewModel.fetchRequiredData()
         awaitState { it.limitNumbers.size == 100 && it.maxAmount == 5000 }
     }
-
-    @After
-    fun resetMain() = Dispatchers.resetMain()
 
     private fun awaitState(condition: (TwoDState) -> Boolean): TwoDState =
         runBlocking { withTimeout(5000) { viewModel.container.stateFlow.first(condition) } }
