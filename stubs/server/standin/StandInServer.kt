@@ -27,6 +27,8 @@ class StandInServer(port: Int = 0) {
     }
 
     // The areas of the app, each adding its calls (and keeping its own state) when created.
+    val home = HomeArea(this)
+    val contact = ContactArea(this)
 
     fun start(): StandInServer = apply { http.start() }
 
@@ -46,8 +48,8 @@ class StandInServer(port: Int = 0) {
         } catch (e: Exception) {
             error(500, e.toString())
         }
-        val bytes = response.body.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = response.bytes
+        exchange.responseHeaders.add("Content-Type", response.contentType)
         exchange.sendResponseHeaders(response.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -105,7 +107,8 @@ class Request(exchange: HttpExchange, val pathParams: Map<String, String>) {
         }
 }
 
-class Response(val code: Int, val body: String)
+/** A JSON answer, or with `contentType` and `bytes` any other, e.g. an image. */
+class Response(val code: Int, val body: String, val contentType: String = "application/json", val bytes: ByteArray = body.toByteArray())
 
 fun ok(json: Any): Response = Response(200, json.toString())
 

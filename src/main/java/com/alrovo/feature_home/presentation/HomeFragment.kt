@@ -122,7 +122,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
                         // The context is null once the fragment is detached, so the toast is
                         // skipped then.
                         context?.run {
-                            toast(this, "No internet connection")
+                            toast("No internet connection")
                         }
                     }
                     is Result.Unauthenticated ->{
@@ -132,12 +132,13 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
                     }
                     is Result.TimeOut -> {
                         context?.run {
-                            toast(this,"Request Timeout")
+                            toast("Request Timeout")
                         }
                     }
                     is Result.ServerError ->{
                         Timber.d(it.error)
                     }
+                    is Result.Failure -> Timber.d(it.error)
                 }
             }
 

@@ -34,8 +34,8 @@ class ContactFragment : DataBindingFragment<FragmentContactBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewBinding().lifecycleOwner = this
-        getViewBinding().facebookBtn.setOnClickListener {
+        viewBinding.lifecycleOwner = this
+        viewBinding.facebookBtn.setOnClickListener {
             startActivity(getFacebookIntent())
         }
     }
@@ -47,12 +47,12 @@ class ContactFragment : DataBindingFragment<FragmentContactBinding>() {
         viewModel.fetchContactData().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
-                    getViewBinding().contact = result.data // setting binding data
+                    viewBinding.contact = result.data // setting binding data
                     viewModel.setFbUrl(result.data.link)
 
                     // Each Success replaces this listener, so a tap uses the phone from the latest
                     // result.
-                    getViewBinding().txtPhone.setOnClickListener {
+                    viewBinding.txtPhone.setOnClickListener {
                         try {
                             startActivity(
                                 Intent(
@@ -90,6 +90,7 @@ class ContactFragment : DataBindingFragment<FragmentContactBinding>() {
                     // Fixed text, since this result type carries no error to show.
                     getContext()?.toast("Unexpected error occurred")
                 }
+                is Result.Unauthenticated, is Result.Failure -> Timber.d(result.toString())
             }
         }
     }
