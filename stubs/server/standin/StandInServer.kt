@@ -71,6 +71,9 @@ class StandInServer(port: Int = 0) {
     }
 
     private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: (Request) -> Response)
+
+    val account = AccountArea(this)
+    val wallet = WalletArea(this)
 }
 
 class Request(exchange: HttpExchange, val pathParams: Map<String, String>) {

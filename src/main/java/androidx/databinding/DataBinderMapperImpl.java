@@ -7,5 +7,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.alrovo.core.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_account.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_paymenthistory.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_walllet.DataBinderMapperImpl());
   }
 }

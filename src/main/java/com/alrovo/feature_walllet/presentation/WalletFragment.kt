@@ -45,7 +45,7 @@ internal class WalletFragment : DataBindingFragment<FragmentWalletBinding>() {
         // Runs before the binding is set up; when logged out it navigates away, but the rest of
         // setup still runs.
         checkIsLoggedInOrNot()
-        getViewBinding().apply {
+        viewBinding.apply {
             // Needed so the layout's data-binding expressions observe LiveData from the view
             // model.
             lifecycleOwner = this@WalletFragment
@@ -88,6 +88,9 @@ internal class WalletFragment : DataBindingFragment<FragmentWalletBinding>() {
                 }
                 is Result.UnknownError -> {
                     Timber.d("Unknow error ${result.error}")
+                }
+                is Result.Failure -> {
+                    Timber.d(result.error)
                 }
             }
         }
