@@ -37,10 +37,10 @@ class ChangePasswordViewModel @Inject constructor(
             repository.changePassword(body)
             // Runs only after the repository call returns without throwing, so a failed change
             // leaves the login flag untouched.
-            prefHelper.setLogInStatus(value = true)
+            prefHelper.setLogInStatus(isLogged = true)
             postSideEffect(ChangePasswordSideEffect.SuccessAndRestartActivity)
         } catch (ex: Throwable) {
-            postSideEffect(ChangePasswordSideEffect.ShowError(message = ex.extractException()))
+            postSideEffect(ChangePasswordSideEffect.ShowError(message = extractException(ex)))
         }
 
     }

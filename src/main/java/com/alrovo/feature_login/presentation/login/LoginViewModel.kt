@@ -45,7 +45,7 @@ class LoginViewModel @Inject constructor(
                     }
                 }
             }.onFailure { t ->
-                postSideEffect(LoginSideEffect.ShowError(t.extractException()))
+                postSideEffect(LoginSideEffect.ShowError(extractException(t)))
             }
         }
     }
