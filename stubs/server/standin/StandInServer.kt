@@ -29,6 +29,9 @@ class StandInServer(port: Int = 0) {
     // The areas of the app, each adding its calls (and keeping its own state) when created.
     val home = HomeArea(this)
     val contact = ContactArea(this)
+    val account = AccountArea(this)
+    val wallet = WalletArea(this)
+    val login = LoginArea(this)
 
     fun start(): StandInServer = apply { http.start() }
 
@@ -73,9 +76,6 @@ class StandInServer(port: Int = 0) {
     }
 
     private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: (Request) -> Response)
-
-    val account = AccountArea(this)
-    val wallet = WalletArea(this)
 }
 
 class Request(exchange: HttpExchange, val pathParams: Map<String, String>) {

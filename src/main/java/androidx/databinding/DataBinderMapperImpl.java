@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alrovo.feature_account.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_paymenthistory.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_walllet.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_login.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_change_password.DataBinderMapperImpl());
   }
 }
