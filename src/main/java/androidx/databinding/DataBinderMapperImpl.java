@@ -7,6 +7,13 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.alrovo.core.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_contact.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_home.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_account.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_paymenthistory.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_walllet.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_login.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_change_password.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_bet_twod.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_twod.DataBinderMapperImpl());
   }
