@@ -1,5 +1,5 @@
-// Stand-in server: the 2D calls (close time, limit amount and per-number limits, payout rate, user
-// info and the 2D bet), keeping the placed 2D bets.
+// Stand-in server: the 2D calls (close time, limit amount and per-number limits, payout rate and the
+// 2D bet), keeping the placed 2D bets.
 package standin
 
 import org.json.JSONObject
@@ -36,9 +36,6 @@ class TwoDArea(server: StandInServer) {
     var open = true
 
     init {
-        server.get("twod/user-info", auth = true) { request ->
-            ok(envelope(JSONObject().put("user_info", userInfo(request.me))))
-        }
         server.get("twod/close-time") {
             ok(JSONObject().put("status", if (open) 200 else 403)
                 .put("message", if (open) "2D is open" else "2D is closed").put("success", open.toString()))

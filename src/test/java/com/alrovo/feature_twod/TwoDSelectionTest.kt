@@ -104,12 +104,12 @@ class TwoDSelectionTest {
         assertChosen(listOf("05", "16", "27", "38", "49"))
         viewModel.checkNumber("22", true)
         assertChosen(listOf("05", "16", "27", "38", "49", "22"))
-        listOf("16", "27", "38", "49").forEach { viewModel.checkNumber(it, false) }
-        assertChosen(listOf("05", "22"))
+        viewModel.checkNumber("16", false)
+        assertChosen(listOf("05", "27", "38", "49", "22"))
         viewModel.checkNumber("12", true)
-        assertChosen(listOf("05", "22", "12"))
+        assertChosen(listOf("05", "27", "38", "49", "22", "12"))
         viewModel.selectReverseNumbers()
-        assertChosen(listOf("05", "50", "22", "12", "21"))
+        assertChosen(listOf("05", "50", "27", "72", "38", "83", "49", "94", "22", "12", "21"))
     }
 
     @Test

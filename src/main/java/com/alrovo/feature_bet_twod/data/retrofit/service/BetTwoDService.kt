@@ -16,6 +16,6 @@ interface BetTwoDService {
     @GET("twod/compensate")
     suspend fun fetchCompensate(): CompensateResponse
 
-    @GET("twod/user-info")
+    @GET("user/info")
     suspend fun fetchUserInfo(): UserInfoResponse
 }

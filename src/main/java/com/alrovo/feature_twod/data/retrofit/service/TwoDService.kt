@@ -14,6 +14,6 @@ interface TwoDService {
     @GET("twod/limit-amount")
     suspend fun getLimitAmount(): LimitAmountResponse
 
-    @GET("twod/user-info")
+    @GET("user/info")
     suspend fun fetchUserInfo(): UserInfoResponse
 }

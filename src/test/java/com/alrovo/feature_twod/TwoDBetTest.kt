@@ -1,0 +1,112 @@
+package com.alrovo.feature_twod
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.alrovo.feature_twod.presentation.TwoDFragment
+import com.alrovo.shweou.AppTest
+import com.alrovo.shweou.R
+import com.alrovo.shweou.presentation.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.idle
+import standin.launchApp
+import standin.loginAs
+import standin.visibleTexts
+import standin.waitFor
+
+/** 2D betting through the app: from Home's 2D card to the pad, the confirmation and the bet. */
+class TwoDBetTest : AppTest() {
+    private lateinit var activity: MainActivity
+
+    private fun openTwoD(shown: String = "Quick pick") {
+        loginAs(server, "09111111111")
+        activity = launchApp().get()
+        activity.findViewById<View>(R.id.betTwoDCard).performClick()
+        waitFor("the 2D screen") { shown in visibleTexts(activity) }
+    }
+
+    /** The screen on top of the shown tab. */
+    private fun screen(): Fragment =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun chosen(): List<String> = (screen() as TwoDFragment).viewModel.container.currentState.choseNumbers
+
+    private fun tap(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    private fun row(list: Int, position: Int, view: Int): View =
+        activity.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView.findViewById(view)
+
+    private fun quickPick(policy: Int) {
+        waitFor("the pad") { "50000 Ks" in visibleTexts(activity) && "00" in visibleTexts(activity) }
+        tap(activity.findViewById(R.id.fastPickBtn))
+        tap(screen().childFragmentManager.findFragmentByTag("NumberPolicyBottomSheet")!!.requireView().findViewById(policy))
+    }
+
+    private fun bet(amount: String) {
+        activity.findViewById<EditText>(R.id.editText).setText(amount)
+        tap(activity.findViewById(R.id.betBtn))
+    }
+
+    private fun confirm(total: String) {
+        waitFor("the total $total") { visibleTexts(activity).containsAll(listOf("Total", total)) }
+        tap(activity.findViewById(R.id.betBtn))
+    }
+
+    @Test
+    fun pickConfirmEditDeleteAndBet() {
+        openTwoD()
+        quickPick(R.id.power)
+        waitFor("power's numbers") { chosen().size == 5 }
+        tap(row(R.id.numberPadRV, 3, R.id.numberTV))
+        waitFor("03 too") { "03" in chosen() }
+        bet("100")
+        waitFor("the confirmation") { visibleTexts(activity).containsAll(listOf("05", "16", "600 Ks")) }
+
+        tap(row(R.id.recyclerView, 0, R.id.editButton))
+        val edit = screen().childFragmentManager.findFragmentByTag("EditBetNumberBottomSheet")!!.requireView()
+        edit.findViewById<EditText>(R.id.amountEd).setText("300")
+        tap(edit.findViewById(R.id.saveBtn))
+        waitFor("the edited total") { "800 Ks" in visibleTexts(activity) }
+        tap(row(R.id.recyclerView, 1, R.id.deleteBtn))
+        confirm("700 Ks")
+
+        waitFor("the success page") { "Done successfully" in visibleTexts(activity) }
+        assertEquals(49300, server.users.byPhone("09111111111")!!.balance)
+        assertEquals(listOf("05" to 300, "27" to 100, "38" to 100, "49" to 100, "03" to 100), server.twoD.bets.map { it.number to it.amount })
+    }
+
+    @Test
+    fun anAmountUnderTheMinimumIsRefusedOnTheField() {
+        openTwoD()
+        waitFor("the pad") { "07" in visibleTexts(activity) }
+        tap(row(R.id.numberPadRV, 7, R.id.numberTV))
+        waitFor("07 chosen") { "07" in chosen() }
+        bet("50")
+        waitFor("the field's error") { activity.findViewById<EditText>(R.id.editText).error == "Amount: 100 to 50000 Ks" }
+        assertTrue(screen() is TwoDFragment)
+    }
+
+    @Test
+    fun aBetOverANumbersLimitFailsAndTakesNothing() {
+        openTwoD()
+        quickPick(R.id.masterNumberBtn)
+        waitFor("the doubles") { chosen().size == 10 }
+        bet("1000")
+        confirm("10000 Ks")
+        waitFor("the failure page") { "Try again" in visibleTexts(activity) }
+        assertEquals(50000, server.users.byPhone("09111111111")!!.balance)
+        assertEquals(0, server.twoD.bets.size)
+    }
+
+    @Test
+    fun aClosedMarketShowsClosed() {
+        server.twoD.open = false
+        openTwoD(shown = "2D betting is closed now")
+    }
+}
