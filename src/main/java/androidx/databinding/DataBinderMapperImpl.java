@@ -8,6 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.alrovo.core.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_account.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_contact.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_home.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_paymenthistory.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_walllet.DataBinderMapperImpl());
   }
