@@ -31,6 +31,7 @@ class StandInServer(port: Int = 0) {
     val contact = ContactArea(this)
     val account = AccountArea(this)
     val wallet = WalletArea(this)
+    val login = LoginArea(this)
 
     fun start(): StandInServer = apply { http.start() }
 
