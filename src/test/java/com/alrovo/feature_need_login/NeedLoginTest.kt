@@ -1,10 +1,13 @@
 package com.alrovo.feature_need_login
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.alrovo.core.exts.currentFragmentKey
 import com.alrovo.shweou.AppTest
 import com.alrovo.shweou.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import standin.launchApp
 import standin.visibleTexts
@@ -31,6 +34,19 @@ class NeedLoginTest : AppTest() {
         for ((tab, key) in tabKeys) {
             tabs.selectedItemId = tab
             waitFor("need-login on tab $key") { shownKey(activity) == key && message in visibleTexts(activity) }
+        }
+    }
+
+    @Test
+    fun theButtonGoesToLoginKeepingTheTabsKey() {
+        val activity = launchApp().get()
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        for ((tab, key) in tabKeys) {
+            tabs.selectedItemId = tab
+            waitFor("need-login on tab $key") { shownKey(activity) == key }
+            activity.findViewById<View>(R.id.loginBtn).performClick()
+            waitFor("login from tab $key") { selectedHost(activity).navController.currentDestination?.id == R.id.loginFragment }
+            assertEquals(key, activity.currentFragmentKey())
         }
     }
 }
