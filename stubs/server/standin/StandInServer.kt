@@ -71,6 +71,8 @@ class StandInServer(port: Int = 0) {
     }
 
     private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: (Request) -> Response)
+
+    val threeD = ThreeDArea(this)
 }
 
 class Request(exchange: HttpExchange, val pathParams: Map<String, String>) {

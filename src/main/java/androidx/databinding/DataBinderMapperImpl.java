@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.alrovo.core.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_bet_threed.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_threed.DataBinderMapperImpl());
   }
 }

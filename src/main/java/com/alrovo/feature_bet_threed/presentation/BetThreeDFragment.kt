@@ -3,7 +3,7 @@ package com.alrovo.feature_bet_threed.presentation
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.alrovo.core.base.mvi.MVIFragment
 import com.alrovo.core.custom.clicklistener.DebouncingOnClickListener
 import com.alrovo.core.exts.gone
@@ -116,7 +116,7 @@ class BetThreeDFragment :
                 // The context is null once the fragment is detached, and then the toast is
                 // skipped.
                 context?.let {
-                    toast(it, viewEffect.message)
+                    it.toast(viewEffect.message)
                 }
             }
             is exit -> {
@@ -144,14 +144,14 @@ class BetThreeDFragment :
             }
             is FAILED -> {
                 context?.let {
-                    toast(it, "ထိုးမရပါ")
+                    it.toast("ထိုးမရပါ")
                 }
                 viewBinding.progressBar.gone()
                 viewBinding.overlayView.gone()
             }
             is SUCCESS -> {
                 context?.let {
-                    toast(it, "အောင်မြင်သည်")
+                    it.toast("အောင်မြင်သည်")
                 }
                 findNavController().navigateUp()
             }

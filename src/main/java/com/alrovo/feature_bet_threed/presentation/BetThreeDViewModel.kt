@@ -74,7 +74,7 @@ class BetThreeDViewModel @Inject constructor(
             } catch (e: Throwable) {
                 // On failure, userInfo keeps its previous value.
                 viewEffect = showError(
-                    error = e.errorMessage(),
+                    message = e.errorMessage(),
                 )
             }
         }
@@ -103,7 +103,7 @@ class BetThreeDViewModel @Inject constructor(
                 viewState = viewState.copy(compensate = response)
             } catch (e: Throwable) {
                 viewEffect = showError(
-                    error = e.errorMessage(),
+                    message = e.errorMessage(),
                 )
             }
         }
@@ -113,19 +113,20 @@ class BetThreeDViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 // LOADING is set before the request is sent.
-                viewState = viewState.copy(status = LOADING)
+                viewState = viewState.copy(betStatus = LOADING)
                 val response = repository.betThreeD(betNumbers)
-                // A response with success false sets FAILED. A thrown error is reported only as a
-                // one-off error effect.
+                // A response with success false sets FAILED. A thrown error is reported as a
+                // one-off error effect and sets FAILED too, so the screen leaves LOADING.
                 if (response.success) {
-                    viewState = viewState.copy(status = SUCCESS)
+                    viewState = viewState.copy(betStatus = SUCCESS)
                 } else {
-                    viewState = viewState.copy(status = FAILED)
+                    viewState = viewState.copy(betStatus = FAILED)
                 }
             } catch (e: Throwable) {
                 viewEffect = showError(
-                    error = e.errorMessage(),
+                    message = e.errorMessage(),
                 )
+                viewState = viewState.copy(betStatus = FAILED)
             }
         }
     }

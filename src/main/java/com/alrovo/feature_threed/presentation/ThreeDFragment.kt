@@ -52,7 +52,7 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewBinding().let {
+        viewBinding.let {
             // Without a lifecycle owner, binding expressions on the view model's LiveData would
             // not update.
             it.lifecycleOwner = this
@@ -129,22 +129,23 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
                 is Result.UnknownError -> {
                     Timber.d("Unknow error ${result.error}")
                 }
+                is Result.Unauthenticated, is Result.Failure -> Unit
             }
         })
 
         viewModel.choseNumbersLiveData.observe(viewLifecycleOwner, {
             if (it.isEmpty()){
                 // The bet button's checked state follows whether any number is chosen.
-                getViewBinding().betBtn.setBottomChecked(false)
+                viewBinding.betBtn.setBottomChecked(false)
             } else {
-                getViewBinding().betBtn.setBottomChecked(true)
+                viewBinding.betBtn.setBottomChecked(true)
             }
 
         })
 
         viewModel.limitAmountLiveData.observe(viewLifecycleOwner,{
             // For a minAmount of 100 the hint reads "100Ks min".
-            getViewBinding().betAmountEd.hint = "${it.minAmount}Ks min"
+            viewBinding.betAmountEd.hint = "${it.minAmount}Ks min"
 
         })
 
@@ -185,7 +186,7 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
                 requireView().findViewById<ThreeDFlexContainer>(R.id.threeDNumberPad)
                     .addChildDelayed(createThreeDTextView(it))
             } else {
-                it.permutate().forEach { permutate ->
+                permutate(it).forEach { permutate ->
                     requireView().findViewById<ThreeDFlexContainer>(R.id.threeDNumberPad)
                         .addChildDelayed(createThreeDTextView(permutate))
                 }
@@ -212,9 +213,9 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
         // Ticks once per 1000 ms. The finish callback writes an all-zero time so the label never
         // shows a stale value.
         countDown = LotteryCountDown(diff, 1000L, false, {
-            getViewBinding().countDownTV.text = it
+            viewBinding.countDownTV.text = it
         }, {
-            getViewBinding().countDownTV.text = "00:00:00:00"
+            viewBinding.countDownTV.text = "00:00:00:00"
         })
         countDown?.start()
     }
@@ -235,7 +236,7 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
     }
 
     private fun amount() : String {
-        return getViewBinding().betAmountEd.text.toString()
+        return viewBinding.betAmountEd.text.toString()
     }
 
     override fun onDestroy() {

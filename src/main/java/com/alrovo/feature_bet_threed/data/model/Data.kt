@@ -9,8 +9,8 @@ data class Data(
     val id: Int,
     @Json(name = "lottery_time")
     val lotteryTime: String,
-    @Json(name = "two_digit_number")
-    val twoDigitNumber: String,
+    @Json(name = "three_digit_number")
+    val threeDigitNumber: String,
     @Json(name = "userinfo")
     val userinfo: UserInfo
 )

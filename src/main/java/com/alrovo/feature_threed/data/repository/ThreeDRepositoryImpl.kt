@@ -51,7 +51,7 @@ class ThreeDRepositoryImpl @Inject constructor(
                     if (e.code() == 401) {
                         Result.Unauthenticated("Forbidden, Bitch!")
                     } else {
-                        val message = e.response()?.errorBody()!!.getErrorMessage()
+                        val message = getErrorMessage(e.response()?.errorBody()!!)
                         Result.ServerError(message)
                     }
                 }
