@@ -13,13 +13,20 @@ class ThreeDFlexContainer : FlexboxLayout {
     constructor(context: Context, attributeSet: AttributeSet, styleDef: Int) :
             super(context, attributeSet, styleDef)
 
-    fun clearNumberPad() = removeAllViews()
+    private val handler = Handler()
 
     /**
-     * The view is added 300 ms later via a Handler on the calling thread's looper. clearNumberPad
-     * does not cancel additions still pending.
+     * Also cancels the additions still pending, so no view of an earlier number is added later.
+     */
+    fun clearNumberPad() {
+        handler.removeCallbacksAndMessages(null)
+        removeAllViews()
+    }
+
+    /**
+     * The view is added 300 ms later via a Handler on the creating thread's looper.
      */
     fun addChildDelayed(view: ThreeDTextView) {
-        Handler().postDelayed({ addView(view) }, 300)
+        handler.postDelayed({ addView(view) }, 300)
     }
 }
