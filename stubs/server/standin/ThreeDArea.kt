@@ -1,5 +1,5 @@
-// Stand-in server: the 3D calls (close time, limit amount, payout rate, user info and the 3D bet),
-// keeping the placed 3D bets.
+// Stand-in server: the 3D calls (close time, limit amount, payout rate and the 3D bet), keeping the
+// placed 3D bets. The user info that both 3D screens show is AccountArea's.
 package standin
 
 import org.json.JSONObject
@@ -37,9 +37,6 @@ class ThreeDArea(server: StandInServer) {
     var open = true
 
     init {
-        server.get("user/info", auth = true) { request ->
-            ok(envelope(JSONObject().put("user_info", userInfo(request.me))))
-        }
         server.get("threed/close-time") {
             ok(JSONObject().put("status", if (open) 200 else 403)
                 .put("message", if (open) "3D is open" else "3D is closed").put("success", open.toString()))
