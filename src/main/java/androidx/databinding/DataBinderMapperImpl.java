@@ -14,6 +14,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alrovo.feature_walllet.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_login.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_change_password.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_bet_threed.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_threed.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_bet_twod.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_twod.DataBinderMapperImpl());
   }
