@@ -1,5 +1,4 @@
 // The quick-pick entry point is internal to the app; the test calls it as the bottom sheet does.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.alrovo.feature_twod
 
