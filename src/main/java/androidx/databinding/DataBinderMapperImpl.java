@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alrovo.feature_threed.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_bet_twod.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_twod.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_winner.DataBinderMapperImpl());
   }
 }
