@@ -32,6 +32,7 @@ class StandInServer(port: Int = 0) {
     val account = AccountArea(this)
     val wallet = WalletArea(this)
     val login = LoginArea(this)
+    val cash = CashArea(this)
 
     fun start(): StandInServer = apply { http.start() }
 

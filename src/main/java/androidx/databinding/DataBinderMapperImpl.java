@@ -14,5 +14,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alrovo.feature_walllet.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_login.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_change_password.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_cash_in.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_cash_out.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_deposit_withdraw_history.DataBinderMapperImpl());
   }
 }

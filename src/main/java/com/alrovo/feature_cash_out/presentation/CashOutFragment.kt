@@ -79,15 +79,15 @@ class CashOutFragment : DataBindingFragment<FragmentCashOutBinding>() {
                                 viewBinding.root.hideKeyboard()
                                 showSnackBar("\u1021\u1014\u100a\u103a\u1038\u1006\u102f\u1036\u1038\u1004\u103d\u1031\u1015\u1019\u102c\u100f \u1041\u1040\u1040\u1040 \u1021\u1011\u1000\u103a\u101e\u102c\u1011\u102f\u1010\u103a\u101a\u1030\u1001\u103d\u1004\u1037\u103a\u101b\u103e\u102d\u101e\u100a\u103a\u104b", viewBinding.snackBarView)
                             } else {
-                                offer(CashOutFlow.Action.CashOut(phone, amount))
+                                trySend(CashOutFlow.Action.CashOut(phone, amount))
                             }
                         }
                     }
                 // Provider ids are 2 for the KBZ group and 1 for the Wave group. render maps the
                 // same numbers to the icons.
-                viewBinding.kbzGroup.setOnClickListener { offer(CashOutFlow.Action.ChangeProviderId(2)) }
+                viewBinding.kbzGroup.setOnClickListener { trySend(CashOutFlow.Action.ChangeProviderId(2)) }
                 requireView().findViewById<ConstraintLayout>(R.id.waveGroup).setOnClickListener {
-                    offer(CashOutFlow.Action.ChangeProviderId(1))
+                    trySend(CashOutFlow.Action.ChangeProviderId(1))
                 }
                 // Empty block, so these listeners stay attached after collection stops.
                 awaitClose {}

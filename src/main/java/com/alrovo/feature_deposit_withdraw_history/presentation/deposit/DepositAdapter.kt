@@ -27,7 +27,7 @@ class DepositAdapter : RecyclerView.Adapter<DepositAdapter.DepositViewHolder>() 
         parent: ViewGroup,
         viewType: Int
     ): DepositViewHolder {
-        return DepositViewHolder(bindedView(parent, R.layout.viewholder_deposit))
+        return DepositViewHolder(parent.bindedView(R.layout.viewholder_deposit))
     }
 
     override fun getItemCount(): Int {

@@ -54,6 +54,7 @@ class DepositHistoryFragment : DataBindingFragment<FragmentDepositHistoryBinding
                 is Result.UnknownError -> context?.toast("Unexpected Error occurred")
                 is Result.Pending -> {}
                 is Result.Complete -> {}
+                is Result.Unauthenticated, is Result.Failure -> {}
             }
         })
     }

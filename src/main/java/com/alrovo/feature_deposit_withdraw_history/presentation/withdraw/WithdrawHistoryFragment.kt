@@ -54,6 +54,7 @@ class WithdrawHistoryFragment : DataBindingFragment<FragmentWithdrawHistoryBindi
                 is Result.TimeOut -> {  }
                 is Result.ServerError -> context?.toast("${result.error}")
                 is Result.UnknownError -> context?.toast("Unexpected Error occurred")
+                is Result.Unauthenticated, is Result.Failure -> { }
             }
         })
     }

@@ -27,8 +27,8 @@ class WithdrawRepositoryImpl @Inject constructor(
                         id = it.id,
                         amount = it.amount,
                         paymentPhone = it.paymentPhone,
-                        providerPhone = it.paymentProvider.phone,
-                        paymentProvider = considerPaymentProvider(it.paymentProvider.name),
+                        transferredTo = it.paymentProvider.phone,
+                        providerType = considerPaymentProvider(it.paymentProvider.name),
                         createdAt = it.createdAt,
                         status = it.status
                     )

@@ -1,0 +1,6 @@
+package com.alrovo.feature_cash_out.data.retrofit.response
+
+data class CashOutResponse(
+    val success: Boolean,
+    val message: String
+)

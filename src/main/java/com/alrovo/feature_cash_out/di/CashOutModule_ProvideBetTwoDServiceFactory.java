@@ -1,0 +1,31 @@
+package com.alrovo.feature_cash_out.di;
+
+import com.alrovo.feature_cash_out.data.retrofit.service.CashOutService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+public final class CashOutModule_ProvideBetTwoDServiceFactory implements Factory<CashOutService> {
+  private final CashOutModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public CashOutModule_ProvideBetTwoDServiceFactory(CashOutModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public CashOutService get() {
+    return provideBetTwoDService(module, retrofitProvider.get());
+  }
+
+  public static CashOutModule_ProvideBetTwoDServiceFactory create(CashOutModule module, Provider<Retrofit> retrofitProvider) {
+    return new CashOutModule_ProvideBetTwoDServiceFactory(module, retrofitProvider);
+  }
+
+  public static CashOutService provideBetTwoDService(CashOutModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBetTwoDService(retrofit));
+  }
+}
