@@ -33,6 +33,8 @@ class StandInServer(port: Int = 0) {
     val wallet = WalletArea(this)
     val login = LoginArea(this)
     val cash = CashArea(this)
+    val threeD = ThreeDArea(this)
+    val twoD = TwoDArea(this)
 
     fun start(): StandInServer = apply { http.start() }
 

@@ -17,5 +17,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alrovo.feature_cash_in.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_cash_out.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_deposit_withdraw_history.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_bet_threed.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_threed.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_bet_twod.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_twod.DataBinderMapperImpl());
   }
 }
