@@ -34,6 +34,7 @@ class StandInServer(port: Int = 0) {
     val login = LoginArea(this)
     val threeD = ThreeDArea(this)
     val twoD = TwoDArea(this)
+    val records = RecordsArea(this)
 
     fun start(): StandInServer = apply { http.start() }
 

@@ -18,5 +18,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alrovo.feature_threed.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_bet_twod.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_twod.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_all_records.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_partial_records.DataBinderMapperImpl());
+    addMapper(new non.shahad.all_record_two_d.DataBinderMapperImpl());
+    addMapper(new non.shahad.all_records_three_d.DataBinderMapperImpl());
+    addMapper(new com.alrovo.partial_records_two_d.DataBinderMapperImpl());
+    addMapper(new com.ralnotra.partial_records_three_d.DataBinderMapperImpl());
   }
 }

@@ -31,7 +31,7 @@ class AllRecordsFragment : DataBindingFragment<FragmentAllRecordsBinding>() {
     override fun onInitDI() {
         DaggerAllRecordsComponent.builder()
             .allRecordsModule(AllRecordsModule(this))
-            .coreComponent(coreComponent(requireActivity()))
+            .coreComponent(requireActivity().coreComponent())
             .build()
             .inject(this)
     }

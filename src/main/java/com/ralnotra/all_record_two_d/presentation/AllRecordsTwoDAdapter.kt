@@ -30,7 +30,7 @@ internal class AllRecordsTwoDAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AllRecordsTwoDViewHolder {
         val binding: RecordItemBinding =
-            bindedView(parentViewGroup = parent, layoutId = R.layout.record_item)
+            parent.bindedView(R.layout.record_item)
 
         return AllRecordsTwoDViewHolder(binding)
     }

@@ -60,12 +60,12 @@ internal class AllRecordsTwoDFragment :
         viewBinding.recordRV.apply {
             adapter = adapter_
             // Paging state comes from the view model, and the last page is reached when
-            // currentPage equals getLastPage().
+            // currentPage equals lastPage.
             Paginator(
                 recyclerView = this,
-                isLoading = { viewModel.isLoading() },
+                isLoading = { viewModel.isLoading },
                 loadMore = { page -> viewModel.fetchAllRecords(page = page) },
-                onLastPage = { currentPage -> currentPage == viewModel.getLastPage() }
+                isLastPage = { currentPage -> currentPage == viewModel.lastPage }
             )
         }
     }

@@ -57,7 +57,7 @@ public final class DaggerPartialRecordsThreeDComponent implements PartialRecords
     this.provideRetrofitProvider = new com_alrovo_core_di_component_CoreComponent_provideRetrofit(coreComponentParam);
     this.providePartialRecordThreeDServiceProvider = DoubleCheck.provider(PartialRecordsTheeDModule_ProvidePartialRecordThreeDServiceFactory.create(partialRecordsTheeDModuleParam, provideRetrofitProvider));
     this.partialRecordsThreeDRepositoryImplProvider = PartialRecordsThreeDRepositoryImpl_Factory.create(providePartialRecordThreeDServiceProvider);
-    this.bindAllRecordsThreeDRepositoryProvider = DoubleCheck.provider(partialRecordsThreeDRepositoryImplProvider);
+    this.bindAllRecordsThreeDRepositoryProvider = DoubleCheck.provider((Provider) partialRecordsThreeDRepositoryImplProvider);
     this.partialRecordsThreeDViewModelFactoryProvider = DoubleCheck.provider(PartialRecordsTheeDModule_PartialRecordsThreeDViewModelFactoryFactory.create(partialRecordsTheeDModuleParam, bindAllRecordsThreeDRepositoryProvider));
     this.partialRecordsThreeDViewModelProvider = DoubleCheck.provider(PartialRecordsTheeDModule_PartialRecordsThreeDViewModelFactory.create(partialRecordsTheeDModuleParam, partialRecordsThreeDViewModelFactoryProvider));
   }

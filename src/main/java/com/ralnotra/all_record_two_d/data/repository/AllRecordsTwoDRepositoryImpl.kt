@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AllRecordsTwoDRepositoryImpl @Inject constructor(
+internal class AllRecordsTwoDRepositoryImpl @Inject constructor(
     private val service: AllRecordsTwoDService
 ): AllRecordsTwoDRepository {
 

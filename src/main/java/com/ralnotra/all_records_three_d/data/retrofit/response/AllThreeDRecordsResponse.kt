@@ -4,7 +4,7 @@ import com.ralnotra.all_records_three_d.data.model.ThreeDRecord
 import com.squareup.moshi.Json
 import com.alrovo.core.models.Meta
 
-data class AllThreeDRecordsResponse(
+internal data class AllThreeDRecordsResponse(
 
     @field:Json(name = "data")
     val data: List<ThreeDRecord>,

@@ -1,0 +1,44 @@
+package com.ralnotra.all_record_two_d.presentation
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ralnotra.all_record_two_d.domain.model.TwoDRecordDomainModel
+import com.ralnotra.all_record_two_d.domain.repository.AllRecordsTwoDRepository
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+internal class AllRecordsTwoDViewModel(
+    private val repository: AllRecordsTwoDRepository
+) : ViewModel() {
+
+    private val records = MutableLiveData<List<TwoDRecordDomainModel>>()
+
+    /** Each page as it arrives; the list shows the pages one after another. */
+    val allRecordsLiveData: LiveData<List<TwoDRecordDomainModel>> = records
+
+    var isLoading = false
+        private set
+
+    var lastPage = 1
+        private set
+
+    init {
+        fetchAllRecords(page = 1)
+    }
+
+    fun fetchAllRecords(page: Int) {
+        isLoading = true
+        viewModelScope.launch {
+            try {
+                val (pageRecords, last) = repository.fetchAllTwoDRecords(page)
+                lastPage = last
+                records.value = pageRecords
+            } catch (e: Exception) {
+                Timber.e(e)
+            }
+            isLoading = false
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package non.shahad.all_record_two_d;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import non.shahad.all_record_two_d.databinding.FragmentAllRecordsTwoDBindingImpl;
+import non.shahad.all_record_two_d.databinding.RecordItemBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layout ids to their binding classes. Layouts it does not know return null so
+ * that other mappers can handle them.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final int LAYOUT_FRAGMENTALLRECORDSTWOD = 1;
+    private static final int LAYOUT_RECORDITEM = 2;
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+    @Override // androidx.databinding.DataBinderMapper
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        arrayList.add(new com.alrovo.core.DataBinderMapperImpl());
+        arrayList.add(new com.alrovo.navigation.DataBinderMapperImpl());
+        return arrayList;
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+        int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+        if (i2 <= 0) {
+            return null;
+        }
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        switch (i2) {
+            case 1:
+                if ("layout/fragment_all_records_two_d_0".equals(tag)) {
+                    return new FragmentAllRecordsTwoDBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_all_records_two_d is invalid. Received: " + tag);
+            case 2:
+                if ("layout/record_item_0".equals(tag)) {
+                    return new RecordItemBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for record_item is invalid. Received: " + tag);
+            default:
+                return null;
+        }
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+        if (viewArr == null || viewArr.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(i) <= 0 || viewArr[0].getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException("view must have a tag");
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public int getLayoutId(String str) {
+        Integer num;
+        if (str == null || (num = InnerLayoutIdLookup.sKeys.get(str)) == null) {
+            return 0;
+        }
+        return num.intValue();
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public String convertBrIdToString(int i) {
+        return InnerBrLookup.sKeys.get(i);
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys;
+
+        private InnerBrLookup() {
+        }
+
+        static {
+            SparseArray<String> sparseArray = new SparseArray<>(2);
+            sKeys = sparseArray;
+            sparseArray.put(0, "_all");
+            sparseArray.put(1, "record");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys;
+
+        private InnerLayoutIdLookup() {
+        }
+
+        static {
+            HashMap<String, Integer> hashMap = new HashMap<>(2);
+            sKeys = hashMap;
+            hashMap.put("layout/fragment_all_records_two_d_0", Integer.valueOf(R.layout.fragment_all_records_two_d));
+            hashMap.put("layout/record_item_0", Integer.valueOf(R.layout.record_item));
+        }
+    }
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_records_two_d, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.record_item, 2);
+    }
+}
