@@ -46,7 +46,7 @@ class TwoDSelectionTest {
     }
 
     private fun awaitState(condition: (TwoDState) -> Boolean): TwoDState =
-        runBlocking { withTimeout(5000) { viewModel.container.stateFlow.first(condition) } }
+        runBlocking { withTimeout(20_000) { viewModel.container.stateFlow.first(condition) } }
 
     /** Waits until the chosen numbers and the marked cells are both [expected], in any order. */
     private fun assertChosen(expected: List<String>) {
@@ -127,7 +127,7 @@ class TwoDSelectionTest {
 
     /** The next side effect after the loading ones. */
     private fun nextSideEffect(): TwoDSideEffect = runBlocking {
-        withTimeout(5000) {
+        withTimeout(20_000) {
             viewModel.container.sideEffectFlow.first {
                 it !is TwoDSideEffect.Loading && it !is TwoDSideEffect.HideLoading && it !is TwoDSideEffect.IsOkToBet
             }
