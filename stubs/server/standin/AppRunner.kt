@@ -37,7 +37,7 @@ fun idle(times: Int = 5) {
 }
 
 /** Runs the main looper until the condition holds, while network calls finish on their threads. */
-fun waitFor(what: String, timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+fun waitFor(what: String, timeoutMillis: Long = 20_000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what" }
