@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.alrovo.core.di.modules.CoreModule
 import com.alrovo.core.di.modules.CoreNetworkModule
 import com.alrovo.core.utils.SharedPrefHelper
+import com.alrovo.feature_twod_statistics.data.retrofit.SetThService
 import com.alrovo.shweou.presentation.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -17,14 +18,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** Starts a stand-in server and points the app's base URL at it. */
+/** Starts a stand-in server and points the app's base URL (and the SET page's) at it. */
 fun startServer(): StandInServer = StandInServer().start().also {
     System.setProperty(CoreNetworkModule.BASE_URL_PROPERTY, it.url)
+    System.setProperty(SetThService.BASE_URL_PROPERTY, it.setMarket.url)
 }
 
 fun stopServer(server: StandInServer) {
     server.stop()
     System.clearProperty(CoreNetworkModule.BASE_URL_PROPERTY)
+    System.clearProperty(SetThService.BASE_URL_PROPERTY)
 }
 
 /** Launches MainActivity as the launcher would, and lets its first screens load. */

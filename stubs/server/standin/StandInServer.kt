@@ -32,6 +32,8 @@ class StandInServer(port: Int = 0) {
     val account = AccountArea(this)
     val wallet = WalletArea(this)
     val login = LoginArea(this)
+    val statistics = StatisticsArea(this)
+    val setMarket = SetMarketArea(this)
 
     fun start(): StandInServer = apply { http.start() }
 

@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alrovo.feature_walllet.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_login.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_change_password.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_twod_statistics.DataBinderMapperImpl());
   }
 }

@@ -37,3 +37,10 @@ private fun addChar(str: String, c: Char, j: Int):
     val last = str.substring(j)
     return "$first$c$last"
 }
+
+fun String.lastCharacterOfString(): Char = this[length - 1]
+
+/**
+ * A figure as a market page writes it, with thousands separators: "1,234.56" gives 1234.56.
+ */
+fun String.toEscapedDouble(): Double = replace(",", "").trim().toDouble()

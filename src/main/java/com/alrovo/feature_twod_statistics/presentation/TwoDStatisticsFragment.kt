@@ -59,7 +59,7 @@ internal class TwoDStatisticsFragment : DataBindingFragment<FragmentTwodStatisti
             // equals viewModel.lastPage, and skips requests while a load is running.
             Paginator(
                 this,
-                isLoading = { viewModel.isLoading() },
+                isLoading = { viewModel.isLoading },
                 loadMore = { viewModel.changePageToFetch(it) },
                 isLastPage = { viewModel.lastPage == it }
             )
@@ -85,6 +85,8 @@ internal class TwoDStatisticsFragment : DataBindingFragment<FragmentTwodStatisti
                 is Result.Pending -> {}
                 is Result.Complete -> {}
                 is Result.UnknownError -> Timber.d("Unknow error ${result.error}")
+                is Result.Unauthenticated -> Timber.d(result.error)
+                is Result.Failure -> Timber.d(result.error)
             }
         }
     }

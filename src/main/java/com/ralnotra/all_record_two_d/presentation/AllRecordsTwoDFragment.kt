@@ -65,7 +65,7 @@ internal class AllRecordsTwoDFragment :
                 recyclerView = this,
                 isLoading = { viewModel.isLoading() },
                 loadMore = { page -> viewModel.fetchAllRecords(page = page) },
-                onLastPage = { currentPage -> currentPage == viewModel.getLastPage() }
+                isLastPage = { currentPage -> currentPage == viewModel.getLastPage() }
             )
         }
     }

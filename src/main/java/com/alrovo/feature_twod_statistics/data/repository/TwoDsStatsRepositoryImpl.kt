@@ -52,7 +52,7 @@ class TwoDsStatsRepositoryImpl @Inject constructor(
                 number = number,
                 set = set,
                 value = value.toString(),
-                date = currentDateTime()
+                dateTime = currentDateTime()
             )
 
         }
@@ -65,7 +65,7 @@ class TwoDsStatsRepositoryImpl @Inject constructor(
             is HttpException -> {
                 when (keys.code()) {
                     HttpURLConnection.HTTP_UNAUTHORIZED -> Result.Unauthenticated("Forbidden, Bitch!")
-                    else -> Result.ServerError(keys.response()!!.errorBody()!!.getErrorMessage())
+                    else -> Result.ServerError(getErrorMessage(keys.response()!!.errorBody()!!))
                 }
             }
 

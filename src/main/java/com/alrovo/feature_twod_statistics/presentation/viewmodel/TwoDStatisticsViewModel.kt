@@ -2,9 +2,9 @@ package com.alrovo.feature_twod_statistics.presentation.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import com.alrovo.core.utils.network.Result
@@ -40,12 +40,12 @@ class TwoDStatisticsViewModel (
         // gets an observer.
         currentPageLiveData.value = 1
         repeatRequest()
-        resultLiveData = Transformations.switchMap(currentPageLiveData) { page ->
+        resultLiveData = currentPageLiveData.switchMap { page ->
             fetchFromAPI(page)
         }
         // Every assignment, even a repeated true, runs the switchMap again and starts a new
         // live-status fetch.
-        liveResultLiveData = Transformations.switchMap(shouldFetch) {
+        liveResultLiveData = shouldFetch.switchMap {
             Timber.d("Fetch?")
             fetchLiveStatus()
         }

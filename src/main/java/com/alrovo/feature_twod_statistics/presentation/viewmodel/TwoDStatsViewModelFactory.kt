@@ -17,7 +17,7 @@ class TwoDStatsViewModelFactory @Inject constructor(
      * The cast cannot fail because the class equality check runs first.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only TwoDStatisticsViewModel is supported; any other class throws IllegalStateException.
         if (modelClass != TwoDStatisticsViewModel::class.java)
             throw IllegalStateException("Unknown ViewModel class")

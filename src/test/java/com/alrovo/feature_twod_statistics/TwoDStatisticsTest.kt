@@ -1,0 +1,63 @@
+package com.alrovo.feature_twod_statistics
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alrovo.core.atLocalTime
+import com.alrovo.core.onWednesday
+import com.alrovo.core.restoreClock
+import com.alrovo.shweou.AppTest
+import com.alrovo.shweou.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.idle
+import standin.launchApp
+import standin.visibleTexts
+import standin.waitFor
+
+class TwoDStatisticsTest : AppTest() {
+
+    private fun openTwoDStatistics(): Activity = launchApp().get().also {
+        it.findViewById<View>(R.id.twoDStatCard).performClick()
+        idle()
+    }
+
+    @After
+    fun restore() = restoreClock()
+
+    @Test
+    fun listsTheResultsAndLoadsTheNextPageOnScroll() {
+        val activity = openTwoDStatistics()
+        val list = activity.findViewById<RecyclerView>(R.id.twoDStatsRV)
+        waitFor("the first page") { list.adapter?.itemCount == 10 }
+        val texts = visibleTexts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("07", "2026-12-15(4:30 PM)", "45", "2026-12-15(12:01 PM)")))
+        idle()
+        assertEquals(10, list.adapter?.itemCount)
+
+        list.scrollBy(0, 10_000)
+        waitFor("the last page") { list.adapter?.itemCount == 12 }
+        list.scrollBy(0, 10_000)
+        idle()
+        assertEquals(12, list.adapter?.itemCount)
+        assertTrue(visibleTexts(activity).contains("2026-12-08(12:01 PM)"))
+    }
+
+    @Test
+    fun inAStatisticWindowTheLiveNumberComesFromTheSetPage() {
+        onWednesday()
+        atLocalTime(10, 30)
+        val activity = openTwoDStatistics()
+        val number = activity.findViewById<TextView>(R.id.liveNumberTxt)
+        // the last digit of the SET index 1,602.35 and of the value 45,678.91
+        waitFor("the live number") { number.text.toString() == "58" }
+        assertEquals("1,602.35", activity.findViewById<TextView>(R.id.liveSetTxt).text.toString())
+
+        server.setMarket.index = "1,603.41"
+        server.setMarket.value = "45,690.20"
+        waitFor("the next live number") { number.text.toString() == "10" }
+    }
+}
