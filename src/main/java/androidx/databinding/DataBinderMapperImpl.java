@@ -15,5 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alrovo.feature_login.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_change_password.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_twod_statistics.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_threed_statistics.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_all_statistics.DataBinderMapperImpl());
   }
 }

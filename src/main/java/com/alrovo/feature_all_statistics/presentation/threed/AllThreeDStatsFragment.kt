@@ -68,6 +68,8 @@ class AllThreeDStatsFragment : DataBindingFragment<FragmentAllThreeDStatsBinding
                 is Result.UnknownError -> {
                     Timber.d("Unknow error ${it.error}")
                 }
+                is Result.Unauthenticated -> Timber.d(it.error)
+                is Result.Failure -> Timber.d(it.error)
 
             }
         })

@@ -79,6 +79,8 @@ class AllTwoDStatsFragment : DataBindingFragment<FragmentAllTwoDStatsBinding>() 
                 is Result.UnknownError -> {
                     Timber.d("Unknow error ${it.error}")
                 }
+                is Result.Unauthenticated -> Timber.d(it.error)
+                is Result.Failure -> Timber.d(it.error)
 
             }
         })

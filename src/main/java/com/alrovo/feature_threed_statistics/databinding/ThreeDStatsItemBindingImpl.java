@@ -1,0 +1,133 @@
+package com.alrovo.feature_threed_statistics.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.alrovo.core.custom.textview.LotteryTextView;
+import com.alrovo.feature_threed_statistics.BR;
+import com.alrovo.feature_threed_statistics.presentation.data.model.ThreeDStatsResult;
+
+public class ThreeDStatsItemBindingImpl extends ThreeDStatsItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  private final LotteryTextView mboundView1;
+
+  @NonNull
+  private final LotteryTextView mboundView2;
+
+  private long mDirtyFlags = -1L;
+
+  public ThreeDStatsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ThreeDStatsItemBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (LotteryTextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (LotteryTextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.threed == variableId) {
+      setThreed((ThreeDStatsResult) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setThreed(@Nullable ThreeDStatsResult Threed) {
+    this.mThreed = Threed;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.threed);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String threedThreeDigit = null;
+    String threedLotteryDate = null;
+    ThreeDStatsResult threed = mThreed;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+                if (threed != null) {
+                    // read threed.threeDigit
+                    threedThreeDigit = threed.getThreeDigit();
+                    // read threed.lotteryDate
+                    threedLotteryDate = threed.getLotteryDate();
+                }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      TextViewBindingAdapter.setText(this.mboundView1, threedThreeDigit);
+      TextViewBindingAdapter.setText(this.mboundView2, threedLotteryDate);
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.alrovo.feature_all_statistics
+
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager.widget.ViewPager
+import com.alrovo.shweou.AppTest
+import com.alrovo.shweou.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.idle
+import standin.launchApp
+import standin.loginAs
+import standin.visibleTexts
+import standin.waitFor
+
+class AllStatisticsTest : AppTest() {
+
+    @Test
+    fun theTabsListTheTwoDAndThreeDResultsAndBackReturnsToTheAccount() {
+        loginAs(server, "09111111111")
+        val activity = launchApp().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.account_nav_graph
+        waitFor("the profile") { "Aung Aung" in visibleTexts(activity) }
+        activity.findViewById<View>(R.id.statisticsItem).performClick()
+        waitFor("the 2D results") { "2026-12-15(4:30 PM)" in visibleTexts(activity) }
+        val tabs = activity.findViewById<TabLayout>(R.id.lotteryTabLayout)
+        assertEquals(listOf("2D", "3D"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        tabs.getTabAt(1)!!.select()
+        waitFor("the 3D results") { "907" in visibleTexts(activity) }
+        assertEquals(1, activity.findViewById<ViewPager>(R.id.pickedNumbersVP).currentItem)
+        assertTrue(visibleTexts(activity).containsAll(listOf("123", "2026-12-01", "455")))
+
+        activity.findViewById<View>(R.id.backBtn).performClick()
+        idle()
+        val account = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        assertEquals(R.id.profileFragment, account.navController.currentDestination?.id)
+    }
+}
