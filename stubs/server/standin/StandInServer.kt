@@ -32,6 +32,8 @@ class StandInServer(port: Int = 0) {
     val account = AccountArea(this)
     val wallet = WalletArea(this)
     val login = LoginArea(this)
+    val threeD = ThreeDArea(this)
+    val twoD = TwoDArea(this)
     val statistics = StatisticsArea(this)
     val setMarket = SetMarketArea(this)
 
