@@ -21,5 +21,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alrovo.feature_twod_statistics.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_threed_statistics.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_all_statistics.DataBinderMapperImpl());
+    addMapper(new non.shahad.feature_one_day_history.DataBinderMapperImpl());
   }
 }

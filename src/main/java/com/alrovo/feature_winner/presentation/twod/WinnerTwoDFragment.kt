@@ -24,8 +24,7 @@ class WinnerTwoDFragment : DataBindingFragment<FragmentTwoDWinnerBinding>() {
      */
     private val delegate: WinnerTwoDAdapter = WinnerTwoDAdapter()
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_two_d_winner
+    override fun getLayoutRes(): Int = R.layout.fragment_two_d_winner
 
     override fun onInitDI() {
         inject(this)
