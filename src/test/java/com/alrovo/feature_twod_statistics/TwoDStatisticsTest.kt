@@ -1,18 +1,23 @@
 package com.alrovo.feature_twod_statistics
 
-import android.app.Activity
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alrovo.core.atLocalTime
 import com.alrovo.core.onWednesday
 import com.alrovo.core.restoreClock
+import com.alrovo.feature_twod_statistics.data.retrofit.SetThService
 import com.alrovo.shweou.AppTest
 import com.alrovo.shweou.R
+import com.alrovo.shweou.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import standin.idle
 import standin.launchApp
 import standin.visibleTexts
@@ -20,7 +25,7 @@ import standin.waitFor
 
 class TwoDStatisticsTest : AppTest() {
 
-    private fun openTwoDStatistics(): Activity = launchApp().get().also {
+    private fun openTwoDStatistics(): MainActivity = launchApp().get().also {
         it.findViewById<View>(R.id.twoDStatCard).performClick()
         idle()
     }
@@ -44,6 +49,13 @@ class TwoDStatisticsTest : AppTest() {
         idle()
         assertEquals(12, list.adapter?.itemCount)
         assertTrue(visibleTexts(activity).contains("2026-12-08(12:01 PM)"))
+
+        // the toolbar's up arrow goes back to Home
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        idle()
+        val home = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        assertEquals(R.id.homeFragment2, home.navController.currentDestination?.id)
     }
 
     @Test
@@ -59,5 +71,23 @@ class TwoDStatisticsTest : AppTest() {
         server.setMarket.index = "1,603.41"
         server.setMarket.value = "45,690.20"
         waitFor("the next live number") { number.text.toString() == "10" }
+    }
+
+    @Test
+    fun outsideTheWindowsNoLiveNumberIsRead() {
+        onWednesday()
+        atLocalTime(13, 0)
+        val activity = openTwoDStatistics()
+        repeat(50) { idle(1); Thread.sleep(20) }
+        assertEquals("", activity.findViewById<TextView>(R.id.liveNumberTxt).text.toString())
+    }
+
+    @Test
+    fun withoutTheSetPageAToastSaysSo() {
+        onWednesday()
+        atLocalTime(15, 0)
+        System.setProperty(SetThService.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
+        openTwoDStatistics()
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "No internet connection" }
     }
 }
