@@ -32,8 +32,10 @@ class StandInServer(port: Int = 0) {
     val account = AccountArea(this)
     val wallet = WalletArea(this)
     val login = LoginArea(this)
+    val cash = CashArea(this)
     val threeD = ThreeDArea(this)
     val twoD = TwoDArea(this)
+    val records = RecordsArea(this)
     val statistics = StatisticsArea(this)
     val setMarket = SetMarketArea(this)
 
