@@ -36,6 +36,8 @@ class StandInServer(port: Int = 0) {
     val threeD = ThreeDArea(this)
     val twoD = TwoDArea(this)
     val records = RecordsArea(this)
+    val statistics = StatisticsArea(this)
+    val setMarket = SetMarketArea(this)
 
     fun start(): StandInServer = apply { http.start() }
 
