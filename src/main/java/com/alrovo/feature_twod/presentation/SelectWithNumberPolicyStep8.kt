@@ -15,9 +15,10 @@ internal suspend fun TwoDExtendedViewModel.selectNumberPolicyNumbers(
     fakeCheck(list)
 
     syntax.reduce {
-        // A fresh version makes each new state differ from the last, even for an equal list.
+        // A fresh version makes each new state differ from the last, even for an equal list. The
+        // state keeps a copy: the number generator goes on filling its own list.
         state.copy(
-            choseNumbers = list,
+            choseNumbers = list.toList(),
             randomChanges = atomicInteger.incrementAndGet()
         )
     }
