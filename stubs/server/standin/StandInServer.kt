@@ -35,6 +35,9 @@ class StandInServer(port: Int = 0) {
     val cash = CashArea(this)
     val threeD = ThreeDArea(this)
     val twoD = TwoDArea(this)
+    val records = RecordsArea(this)
+    val statistics = StatisticsArea(this)
+    val setMarket = SetMarketArea(this)
     val winners = WinnerArea(this)
 
     fun start(): StandInServer = apply { http.start() }

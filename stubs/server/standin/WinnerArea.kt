@@ -22,10 +22,10 @@ class WinnerArea(private val server: StandInServer) {
     }
 
     /** The results the winners come from: 2D with lottery_date, lottery_time and two_digit_number. */
-    private fun twoDResults(): List<JSONObject> = server.home.results
+    private fun twoDResults(): List<JSONObject> = server.statistics.twoD
 
     /** 3D results with lottery_date and three_digit_number. */
-    private fun threeDResults(): List<JSONObject> = emptyList()
+    private fun threeDResults(): List<JSONObject> = server.statistics.threeD
 
     private fun twoDWinners(user: User) = server.twoD.bets.asReversed().filter { it.user == user }.mapNotNull { bet ->
         twoDResults().find {

@@ -21,6 +21,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.alrovo.feature_threed.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_bet_twod.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_twod.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_all_records.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_partial_records.DataBinderMapperImpl());
+    addMapper(new non.shahad.all_record_two_d.DataBinderMapperImpl());
+    addMapper(new non.shahad.all_records_three_d.DataBinderMapperImpl());
+    addMapper(new com.alrovo.partial_records_two_d.DataBinderMapperImpl());
+    addMapper(new com.ralnotra.partial_records_three_d.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_twod_statistics.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_threed_statistics.DataBinderMapperImpl());
+    addMapper(new com.alrovo.feature_all_statistics.DataBinderMapperImpl());
+    addMapper(new non.shahad.feature_one_day_history.DataBinderMapperImpl());
     addMapper(new com.alrovo.feature_winner.DataBinderMapperImpl());
   }
 }
