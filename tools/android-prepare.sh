@@ -31,8 +31,8 @@ done
 
 GEN=$T/generated-sources/aapt
 STAGE=$T/res-staged
-# target/classes and target/test-classes are refilled on every build: classes left from an
-# earlier build would make Dagger skip generating *_MembersInjector sources that javac then needs
+# target/classes and target/test-classes are refilled on every build, so no class of an earlier
+# build (or of an AAR version no longer used) is left on the class paths
 rm -rf "$T/aar" "$GEN" "$STAGE" "$T/aapt-java" "$T/classes" "$T/test-classes"
 mkdir -p "$T/aar" "$GEN" "$T/aapt-java" "$T/classes" "$T/test-classes/com/android/tools"
 

@@ -6,10 +6,7 @@ import org.json.JSONObject
 class AccountArea(server: StandInServer) {
     init {
         server.get("user/info", auth = true) { req ->
-            val user = req.me
-            val info = JSONObject().put("id", user.id).put("name", user.name).put("phone", user.phone)
-                .put("current_balance", user.balance.toString())
-            ok(JSONObject().put("success", true).put("data", JSONObject().put("user_info", info)).put("message", "User info"))
+            ok(envelope(JSONObject().put("user_info", req.me.toJson()), "User info"))
         }
         server.post("logout", auth = true) { req ->
             req.me.token = null

@@ -22,7 +22,7 @@ class CashArea(server: StandInServer) {
             refusal(req, "payment_phone") ?: run {
                 val deposit = Record(deposits.size + 1, req.me, provider(req)!!, req.form.getValue("amount").toInt(), req.form.getValue("payment_phone"), "Pending")
                 deposits += deposit
-                val data = toJson(deposit, "payment_phone").put("userinfo", userInfo(req.me))
+                val data = toJson(deposit, "payment_phone").put("userinfo", req.me.toJson())
                 ok(JSONObject().put("success", true).put("data", data).put("message", "Deposit requested"))
             }
         }
@@ -50,7 +50,7 @@ class CashArea(server: StandInServer) {
     }
 
     private fun history(records: List<Record>, user: User, phoneKey: String): Response {
-        val mine = records.filter { it.user == user }.reversed().map { toJson(it, phoneKey).put("user_info", userInfo(user)) }
+        val mine = records.filter { it.user == user }.reversed().map { toJson(it, phoneKey).put("user_info", user.toJson()) }
         return ok(JSONObject().put("success", true).put("data", JSONArray(mine)).put("message", "History"))
     }
 
@@ -59,7 +59,4 @@ class CashArea(server: StandInServer) {
         .put("status", record.status).put("created_at", record.createdAt)
         .put("payment_provider", JSONObject().put("id", record.provider.getInt("id")).put("name", record.provider.getString("name"))
             .put("owner", record.provider.getString("owner")).put("phone", record.provider.getString("phone_number")))
-
-    private fun userInfo(user: User): JSONObject = JSONObject()
-        .put("id", user.id).put("name", user.name).put("phone", user.phone).put("current_balance", user.balance.toString())
 }

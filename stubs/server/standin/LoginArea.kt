@@ -42,7 +42,5 @@ class LoginArea(private val server: StandInServer) {
         .put("message", "Logged in")
         .put("data", JSONObject()
             .put("token", server.users.issueToken(user))
-            .put("user_info", JSONObject()
-                .put("id", user.id).put("name", user.name).put("phone", user.phone)
-                .put("current_balance", user.balance.toString()).put("is_referral_code", user.isReferral)))
+            .put("user_info", user.toJson().put("is_referral_code", user.isReferral)))
 }

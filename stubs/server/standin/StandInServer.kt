@@ -124,6 +124,10 @@ fun ok(json: Any): Response = Response(200, json.toString())
 
 fun error(code: Int, message: String): Response = Response(code, JSONObject().put("message", message).toString())
 
+/** The envelope of most answers: success, a message and the data. */
+fun envelope(data: Any, message: String = ""): JSONObject =
+    JSONObject().put("success", true).put("message", message).put("data", data)
+
 /** One page of items, with the `meta` that the app's paging reads; `page` is the query's, 1 first. */
 fun <T> page(items: List<T>, request: Request, perPage: Int = 10, toJson: (T) -> Any): JSONObject {
     val current = request.query["page"]?.toIntOrNull() ?: 1

@@ -20,12 +20,8 @@ class ThreeDBet(
         .put("id", id).put("amount", amount).put("three_digit_number", number)
         .put("lottery_time", drawDate.toString())
         .put("created_at", createdAt.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
-        .put("userinfo", userInfo(user))
+        .put("userinfo", user.toJson())
 }
-
-private fun userInfo(user: User): JSONObject = JSONObject()
-    .put("id", user.id).put("name", user.name).put("phone", user.phone)
-    .put("current_balance", user.balance.toString())
 
 class ThreeDArea(server: StandInServer) {
     private val seed = server.data.getJSONObject("threed")
@@ -68,7 +64,4 @@ class ThreeDArea(server: StandInServer) {
     /** 3D draws are on the 1st and the 16th of each month. */
     private fun drawDate(day: LocalDate): LocalDate =
         if (day.dayOfMonth < 16) day.withDayOfMonth(16) else day.plusMonths(1).withDayOfMonth(1)
-
-    private fun envelope(data: JSONObject, message: String = ""): JSONObject =
-        JSONObject().put("success", true).put("message", message).put("data", data)
 }

@@ -1,13 +1,17 @@
-// Stand-in server: the 2D calls (close time, limit amount and per-number limits, payout rate and the
-// 2D bet), keeping the placed 2D bets.
+// Stand-in server: the 2D calls (close time, limit amount, payout rate and the 2D bet, which checks
+// the balance and each number's limit in its draw), keeping the placed 2D bets.
 package standin
 
 import org.json.JSONObject
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
-/** One placed 2D bet; `lotteryTime` is the draw it plays in, "12:01 PM" or "4:30 PM" of its day. */
+/**
+ * One placed 2D bet; `lotteryTime` is the draw it plays in, "12:01 PM" or "4:30 PM" of `drawDate`:
+ * its day, or the next day for a bet placed after the evening draw.
+ */
 class TwoDBet(
     val id: Int,
     val user: User,
@@ -16,15 +20,29 @@ class TwoDBet(
     val createdAt: LocalDateTime,
     val lotteryTime: String
 ) {
+    val drawDate: LocalDate
+        get() = if (lotteryTime == MORNING && createdAt.toLocalTime() >= EVENING_DRAW) createdAt.toLocalDate().plusDays(1)
+        else createdAt.toLocalDate()
+
     fun toJson(): JSONObject = JSONObject()
         .put("id", id).put("amount", amount).put("two_digit_number", number).put("lottery_time", lotteryTime)
         .put("created_at", createdAt.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
-        .put("userinfo", userInfo(user))
-}
+        .put("userinfo", user.toJson())
 
-private fun userInfo(user: User): JSONObject = JSONObject()
-    .put("id", user.id).put("name", user.name).put("phone", user.phone)
-    .put("current_balance", user.balance.toString())
+    companion object {
+        const val MORNING = "12:01 PM"
+        const val EVENING = "4:30 PM"
+        private val MORNING_DRAW: LocalTime = LocalTime.of(12, 1)
+        private val EVENING_DRAW: LocalTime = LocalTime.of(16, 30)
+
+        /** The draw that a bet placed at [time] plays in: its day and lottery time. */
+        fun drawOf(time: LocalDateTime): Pair<LocalDate, String> = when {
+            time.toLocalTime() < MORNING_DRAW -> time.toLocalDate() to MORNING
+            time.toLocalTime() < EVENING_DRAW -> time.toLocalDate() to EVENING
+            else -> time.toLocalDate().plusDays(1) to MORNING
+        }
+    }
+}
 
 class TwoDArea(server: StandInServer) {
     private val seed = server.data.getJSONObject("twod")
@@ -49,10 +67,10 @@ class TwoDArea(server: StandInServer) {
         server.post("twod/bet", auth = true) { request -> bet(request) }
     }
 
-    /** How much more may be bet on [number] by everyone together. */
-    fun limitLeft(number: String): Int {
+    /** How much more may be bet on [number] in [draw], by everyone together. */
+    private fun limitLeft(number: String, draw: Pair<LocalDate, String>): Int {
         val limit = seed.getJSONObject("number_limits").optInt(number, seed.getInt("number_limit"))
-        return limit - bets.filter { it.number == number }.sumOf { it.amount }
+        return limit - bets.filter { it.number == number && it.drawDate to it.lotteryTime == draw }.sumOf { it.amount }
     }
 
     private fun bet(request: Request): Response {
@@ -65,19 +83,16 @@ class TwoDArea(server: StandInServer) {
             return error(422, "Amount out of range")
         }
         val perNumber = entries.groupBy { it.getString("digit") }.mapValues { (_, it) -> it.sumOf { e -> e.getInt("amount") } }
-        perNumber.entries.firstOrNull { (number, amount) -> amount > limitLeft(number) }?.let {
+        val now = LocalDateTime.now()
+        val draw = TwoDBet.drawOf(now)
+        perNumber.entries.firstOrNull { (number, amount) -> amount > limitLeft(number, draw) }?.let {
             return error(400, "The limit of ${it.key} is reached")
         }
         val user = request.me
         val total = entries.sumOf { it.getInt("amount") }
         if (total > user.balance) return error(400, "Insufficient balance")
         user.balance -= total
-        val now = LocalDateTime.now()
-        val lotteryTime = if (now.toLocalTime() < LocalTime.of(12, 1)) "12:01 PM" else "4:30 PM"
-        entries.forEach { bets += TwoDBet(bets.size + 1, user, it.getString("digit"), it.getInt("amount"), now, lotteryTime) }
+        entries.forEach { bets += TwoDBet(bets.size + 1, user, it.getString("digit"), it.getInt("amount"), now, draw.second) }
         return ok(envelope(bets.last().toJson(), "Bet placed"))
     }
-
-    private fun envelope(data: JSONObject, message: String = ""): JSONObject =
-        JSONObject().put("success", true).put("message", message).put("data", data)
 }

@@ -15,8 +15,9 @@ class User(
 ) {
     var token: String? = null
 
+    /** The user info that the app's models read, with the balance. */
     fun toJson(): JSONObject = JSONObject()
-        .put("id", id).put("name", name).put("phone", phone).put("balance", balance)
+        .put("id", id).put("name", name).put("phone", phone).put("current_balance", balance.toString())
 }
 
 class Users(seed: JSONArray) {

@@ -29,7 +29,7 @@ class WinnerArea(private val server: StandInServer) {
 
     private fun twoDWinners(user: User) = server.twoD.bets.asReversed().filter { it.user == user }.mapNotNull { bet ->
         twoDResults().find {
-            it.getString("lottery_date") == bet.createdAt.toLocalDate().toString() &&
+            it.getString("lottery_date") == bet.drawDate.toString() &&
                 it.getString("lottery_time") == bet.lotteryTime && it.getString("two_digit_number") == bet.number
         }?.let {
             JSONObject().put("lucky_number", bet.number).put("lottery_time", bet.lotteryTime).put("amount", bet.amount)

@@ -27,23 +27,13 @@ class NeedLoginTest : AppTest() {
     }
 
     @Test
-    fun eachTabSendsALoggedOutUserToNeedLoginWithItsKey() {
+    fun eachTabSendsALoggedOutUserToNeedLoginWhoseButtonGoesToLoginKeepingTheTabsKey() {
         val activity = launchApp().get()
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         val message = activity.getString(R.string.need_login_message)
         for ((tab, key) in tabKeys) {
             tabs.selectedItemId = tab
             waitFor("need-login on tab $key") { shownKey(activity) == key && message in visibleTexts(activity) }
-        }
-    }
-
-    @Test
-    fun theButtonGoesToLoginKeepingTheTabsKey() {
-        val activity = launchApp().get()
-        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
-        for ((tab, key) in tabKeys) {
-            tabs.selectedItemId = tab
-            waitFor("need-login on tab $key") { shownKey(activity) == key }
             activity.findViewById<View>(R.id.loginBtn).performClick()
             waitFor("login from tab $key") { selectedHost(activity).navController.currentDestination?.id == R.id.loginFragment }
             assertEquals(key, activity.currentFragmentKey())

@@ -9,13 +9,9 @@ import com.google.android.gms.tasks.Tasks
 class FirebaseRemoteConfig internal constructor() {
 
     private val activated = HashMap<String, String>()
-    var configSettings = FirebaseRemoteConfigSettings.Builder().build()
-        private set
 
-    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> {
-        configSettings = settings
-        return Tasks.forResult(null)
-    }
+    /** There is no console to fetch from, so the fetch interval changes nothing. */
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> = Tasks.forResult(null)
 
     fun fetchAndActivate(): Task<Boolean> {
         val changed = synchronized(published) {

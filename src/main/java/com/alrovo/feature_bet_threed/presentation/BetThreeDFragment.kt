@@ -127,6 +127,16 @@ class BetThreeDFragment :
 
     private fun exitIfNoMoreItemInBetList(list: List<ThreeDigitDomainModel>) {
         if (list.isEmpty()) {
+            leave()
+        }
+    }
+
+    /**
+     * Goes back once: a state that arrives before this screen is gone (a late balance, say) must
+     * not leave the screen below it too.
+     */
+    private fun leave() {
+        if (findNavController().currentDestination?.id == R.id.betThreeDFragment) {
             findNavController().navigateUp()
         }
     }
@@ -153,7 +163,7 @@ class BetThreeDFragment :
                 context?.let {
                     it.toast("အောင်မြင်သည်")
                 }
-                findNavController().navigateUp()
+                leave()
             }
         }
     }
