@@ -8,7 +8,9 @@ import com.alrovo.shweou.AppTest
 import com.alrovo.shweou.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import standin.idle
 import standin.launchApp
 import standin.visibleTexts
 import standin.waitFor
@@ -38,5 +40,24 @@ class NeedLoginTest : AppTest() {
             waitFor("login from tab $key") { selectedHost(activity).navController.currentDestination?.id == R.id.loginFragment }
             assertEquals(key, activity.currentFragmentKey())
         }
+    }
+
+    @Test
+    fun afterTheOtherTabsHomeShowsOnlyItsScreensAndBackFromContactReturnsHome() {
+        val activity = launchApp().get()
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        for ((tab, key) in tabKeys) {
+            tabs.selectedItemId = tab
+            waitFor("need-login on tab $key") { shownKey(activity) == key }
+        }
+        tabs.selectedItemId = R.id.home_nav_graph
+        idle()
+        activity.findViewById<View>(R.id.contactItem).performClick()
+        idle()
+        activity.onBackPressed()
+        idle()
+        assertEquals(R.id.homeFragment2, selectedHost(activity).navController.currentDestination?.id)
+        assertFalse(activity.isFinishing)
+        assertFalse(activity.getString(R.string.need_login_message) in visibleTexts(activity))
     }
 }

@@ -3,7 +3,6 @@ package com.alrovo.core.exts
 import android.content.Intent
 import android.util.SparseArray
 import android.view.MenuItem
-import androidx.core.util.forEach
 import androidx.core.util.set
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
@@ -94,15 +93,12 @@ internal fun handleNavigationItem(
         val selectedFragment = fragmentManager.findFragmentByTag(newlySelectedItemTag) as NavHostFragment
 
         if (firstFragmentTag != newlySelectedItemTag) {
-            val transaction = fragmentManager.beginTransaction()
+            // After the pop only the first tab's host is attached.
+            fragmentManager.beginTransaction()
                 .attach(selectedFragment)
                 .setPrimaryNavigationFragment(selectedFragment)
-            graphIdToTagMap.forEach { _, tag ->
-                if (tag != newlySelectedItemTag) {
-                    transaction.detach(fragmentManager.findFragmentByTag(tag as String)!!)
-                }
-            }
-            transaction.addToBackStack(firstFragmentTag)
+                .detach(fragmentManager.findFragmentByTag(firstFragmentTag)!!)
+                .addToBackStack(firstFragmentTag)
                 .setReorderingAllowed(true)
                 .commit()
         }
