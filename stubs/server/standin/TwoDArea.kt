@@ -1,12 +1,16 @@
-// Stand-in server: the 2D calls (close time, limit amount, payout rate and the 2D bet, which checks
-// the balance and each number's limit in its draw), keeping the placed 2D bets.
+// Stand-in server: the 2D calls (close time, limit amount, payout rate, the number limits and the 2D
+// bet, which checks the balance and each number's limit in its draw), keeping the placed 2D bets.
+// The number limits give, for 00-99, the share of each limit already bet in the current draw; a
+// number with bets is "green" under 50 %, "yellow" from 50 % and "red" from 80 %.
 package standin
 
+import org.json.JSONArray
 import org.json.JSONObject
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * One placed 2D bet; `lotteryTime` is the draw it plays in, "12:01 PM" or "4:30 PM" of `drawDate`:
@@ -64,13 +68,32 @@ class TwoDArea(server: StandInServer) {
         server.get("twod/compensate") {
             ok(envelope(seed.getJSONObject("compensate")))
         }
+        server.get("twod/limits") { ok(envelope(limits())) }
         server.post("twod/bet", auth = true) { request -> bet(request) }
     }
 
+    private fun limitOf(number: String) = seed.getJSONObject("number_limits").optInt(number, seed.getInt("number_limit"))
+
     /** How much more may be bet on [number] in [draw], by everyone together. */
     private fun limitLeft(number: String, draw: Pair<LocalDate, String>): Int {
-        val limit = seed.getJSONObject("number_limits").optInt(number, seed.getInt("number_limit"))
-        return limit - bets.filter { it.number == number && it.drawDate to it.lotteryTime == draw }.sumOf { it.amount }
+        return limitOf(number) - bets.filter { it.number == number && it.drawDate to it.lotteryTime == draw }.sumOf { it.amount }
+    }
+
+    /** Each number's share of its limit already bet in the current draw, with its colour band. */
+    private fun limits(): JSONArray {
+        val draw = TwoDBet.drawOf(LocalDateTime.now())
+        return JSONArray((0..99).map { "%02d".format(it) }.map { number ->
+            val bet = limitOf(number) - limitLeft(number, draw)
+            val share = 100.0 * bet / limitOf(number)
+            val color = when {
+                bet == 0 -> "default"
+                share < 50 -> "green"
+                share < 80 -> "yellow"
+                else -> "red"
+            }
+            JSONObject().put("number", number).put("status", share !in 99.0..100.0)
+                .put("color", color).put("percentage", "%.2f".format(Locale.ROOT, share))
+        })
     }
 
     private fun bet(request: Request): Response {

@@ -11,6 +11,8 @@ import com.alrovo.shweou.presentation.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDateTime
+import standin.TwoDBet
 import standin.idle
 import standin.launchApp
 import standin.loginAs
@@ -102,6 +104,20 @@ class TwoDBetTest : AppTest() {
         waitFor("the failure page") { "Try again" in visibleTexts(activity) }
         assertEquals(50000, server.users.byPhone("09111111111")!!.balance)
         assertEquals(0, server.twoD.bets.size)
+    }
+
+    @Test
+    fun aNumberBetIntoTheRedBandShowsTheRedMarker() {
+        val now = LocalDateTime.now()
+        server.twoD.bets += TwoDBet(1, server.users.byPhone("09111111111")!!, "99", 450, now, TwoDBet.drawOf(now).second)
+        openTwoD()
+        val pad = activity.findViewById<RecyclerView>(R.id.numberPadRV)
+        waitFor("the pad") { "00" in visibleTexts(activity) }
+        pad.scrollToPosition(99)
+        waitFor("99's red marker") { pad.findViewHolderForAdapterPosition(99)?.itemView?.findViewById<View>(R.id.redShape)?.isShown == true }
+        pad.scrollToPosition(0)
+        idle()
+        assertTrue(listOf(R.id.greenShape, R.id.yellowShape, R.id.redShape).none { row(R.id.numberPadRV, 0, it).isShown })
     }
 
     @Test

@@ -40,19 +40,9 @@ class TwoDRepositoryImpl @Inject constructor(
         }
     }
 
-    // Builds a default limit entry for every two-digit number from "00" to "99".
     override suspend fun fetchLimitsByType(): List<LimitDomainModel> {
-        // Makes no service call. It always returns 100 entries, each flagged true with type
-        // "default" and amount "0.00".
-        return (0..99).map {
-            // Zero-pads single digits, e.g. 7 becomes "07", so every value has two characters.
-            val value = if (it < 10) "0$it" else "$it"
-            LimitDomainModel(
-                value,
-                true,
-                "default",
-                "0.00"
-            )
+        return withContext(Dispatchers.IO) {
+            service.fetchLimits().data.map { it.toDomain() }
         }
     }
 }

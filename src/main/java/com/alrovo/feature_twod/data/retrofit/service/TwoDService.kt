@@ -2,6 +2,7 @@ package com.alrovo.feature_twod.data.retrofit.service
 
 import com.alrovo.feature_twod.data.retrofit.response.CloseTimeResponse
 import com.alrovo.feature_twod.data.retrofit.response.LimitAmountResponse
+import com.alrovo.feature_twod.data.retrofit.response.LimitResponse
 import com.alrovo.feature_twod.data.retrofit.response.UserInfoResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -13,6 +14,9 @@ interface TwoDService {
 
     @GET("twod/limit-amount")
     suspend fun getLimitAmount(): LimitAmountResponse
+
+    @GET("twod/limits")
+    suspend fun fetchLimits(): LimitResponse
 
     @GET("user/info")
     suspend fun fetchUserInfo(): UserInfoResponse
