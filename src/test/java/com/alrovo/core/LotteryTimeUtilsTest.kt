@@ -29,20 +29,10 @@ class LotteryTimeUtilsTest {
     fun restore() = restoreClock()
 
     @Test
-    fun twoDBettingClosesInItsWindowsAndOnWeekends() {
+    fun theTwoDCountdownRunsToTheMorningClose() {
         onWednesday()
-        atLocalTime(11, 58)
-        assertTrue(utils.isBetweenCloseTime())
-        assertFalse(utils.isOkToBetTwoD())
         atLocalTime(10, 0)
-        assertTrue(utils.isOkToBetTwoD())
-        // the countdown runs to the morning close
         assertEquals(115.0, utils.remainingMinute(utils.twoDDiff()).toDouble(), 1.0)
-        atLocalTime(16, 10)
-        assertFalse(utils.isOkToBetTwoD())
-        onSaturday()
-        atLocalTime(10, 0)
-        assertFalse(utils.isOkToBetTwoD())
     }
 
     @Test

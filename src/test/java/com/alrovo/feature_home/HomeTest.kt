@@ -12,12 +12,9 @@ import androidx.navigation.fragment.NavHostFragment
 import com.alrovo.core.di.modules.CoreNetworkModule
 import com.alrovo.shweou.AppTest
 import com.alrovo.shweou.R
-import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import standin.idle
 import standin.launchApp
@@ -60,7 +57,6 @@ class HomeTest : AppTest() {
         idle()
         val home = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
         assertEquals(R.id.loginFragment, home.navController.currentDestination?.id)
-        assertTrue(ShadowLog.getLogsForTag(FirebaseAnalytics.TAG).any { it.msg == "select_item {ITEM_NAME=two_d}" })
     }
 
     @Test

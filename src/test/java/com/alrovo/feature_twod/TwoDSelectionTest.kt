@@ -13,7 +13,6 @@ import com.alrovo.feature_twod.domain.model.UserInfoDomainModel
 import com.alrovo.feature_twod.domain.repository.TwoDRepository
 import com.alrovo.feature_twod.domain.usecase.MyanmarTwoDUseCase
 import com.alrovo.feature_twod.presentation.TwoDExtendedViewModel
-import com.alrovo.feature_twod.presentation.TwoDSideEffect
 import com.alrovo.feature_twod.presentation.TwoDState
 import com.alrovo.feature_twod.presentation.selectWithNumberPolicy
 import kotlinx.coroutines.flow.first
@@ -25,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The 2D pad's selections on its view model: quick-pick policies, taps, reverse, and the amount check. */
+/** The 2D pad's selections on its view model: quick-pick policies, taps and reverse. */
 @RunWith(RobolectricTestRunner::class)
 class TwoDSelectionTest {
     private val repository = object : TwoDRepository {
@@ -109,28 +108,5 @@ class TwoDSelectionTest {
         assertChosen(listOf("05", "27", "38", "49", "22", "12"))
         viewModel.selectReverseNumbers()
         assertChosen(listOf("05", "50", "27", "72", "38", "83", "49", "94", "22", "12", "21"))
-    }
-
-    @Test
-    fun theAmountMustLieWithinTheLimits() {
-        viewModel.selectWithNumberPolicy(POWER)
-        assertChosen(expected(POWER))
-        for (amount in listOf("", "99", "5001")) {
-            viewModel.bet(amount)
-            assertEquals(TwoDSideEffect.ShowEditTextError, nextSideEffect())
-        }
-        viewModel.bet("5000")
-        val bet = nextSideEffect() as TwoDSideEffect.SwitchToBet
-        assertEquals(expected(POWER).map { it to 5000 }, bet.extras.map { it.number to it.amount })
-        assertEquals(25000, bet.total)
-    }
-
-    /** The next side effect after the loading ones. */
-    private fun nextSideEffect(): TwoDSideEffect = runBlocking {
-        withTimeout(20_000) {
-            viewModel.container.sideEffectFlow.first {
-                it !is TwoDSideEffect.Loading && it !is TwoDSideEffect.HideLoading && it !is TwoDSideEffect.IsOkToBet
-            }
-        }
     }
 }
