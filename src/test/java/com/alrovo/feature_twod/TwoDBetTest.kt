@@ -9,8 +9,10 @@ import com.alrovo.shweou.AppTest
 import com.alrovo.shweou.R
 import com.alrovo.shweou.presentation.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.android.controller.ActivityController
 import java.time.LocalDateTime
 import standin.TwoDBet
 import standin.idle
@@ -21,11 +23,13 @@ import standin.waitFor
 
 /** 2D betting through the app: from Home's 2D card to the pad, the confirmation and the bet. */
 class TwoDBetTest : AppTest() {
+    private lateinit var app: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun openTwoD(shown: String = "Quick pick") {
         loginAs(server, "09111111111")
-        activity = launchApp().get()
+        app = launchApp()
+        activity = app.get()
         activity.findViewById<View>(R.id.betTwoDCard).performClick()
         waitFor("the 2D screen") { shown in visibleTexts(activity) }
     }
@@ -61,7 +65,7 @@ class TwoDBetTest : AppTest() {
     }
 
     @Test
-    fun pickConfirmEditDeleteAndBet() {
+    fun pickConfirmRecreateEditDeleteAndBet() {
         openTwoD()
         quickPick(R.id.power)
         waitFor("power's numbers") { chosen().size == 5 }
@@ -70,6 +74,11 @@ class TwoDBetTest : AppTest() {
         bet("100")
         waitFor("the confirmation") { visibleTexts(activity).containsAll(listOf("05", "16", "600 Ks")) }
 
+        tap(row(R.id.recyclerView, 0, R.id.editButton))
+        // The edit sheet shown when the activity is recreated closes; the rows stay.
+        activity = app.recreate().get()
+        waitFor("the confirmation again") { "600 Ks" in visibleTexts(activity) }
+        assertNull(screen().childFragmentManager.findFragmentByTag("EditBetNumberBottomSheet"))
         tap(row(R.id.recyclerView, 0, R.id.editButton))
         val edit = screen().childFragmentManager.findFragmentByTag("EditBetNumberBottomSheet")!!.requireView()
         edit.findViewById<EditText>(R.id.amountEd).setText("300")

@@ -25,8 +25,8 @@ public class ViewholderBetItemBindingImpl extends ViewholderBetItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Each id maps a view to its slot in the bindings array; slots 0 to 2 (root, amount text,
-        // number text) are found by layout tag instead, so they need no entry here.
+        // Each id maps a view to its slot in the bindings array; slots 0 to 2 (root, number text,
+        // amount text) are found by layout tag instead, so they need no entry here.
         sViewsWithIds.put(R.id.linearLayout4, 3);
         sViewsWithIds.put(R.id.linearLayout5, 4);
         sViewsWithIds.put(R.id.linearLayout6, 5);

@@ -144,6 +144,8 @@ public class BetTwoDFragmentArgs implements NavArgs {
                 throw new IllegalArgumentException("Argument \"twoDigits\" is marked as non-null but was passed a null value.");
             }
             this.arguments.put("twoDigits", twoDigits);
+            // total starts at its default 0, as fromBundle gives it when the bundle lacks it.
+            this.arguments.put("total", 0);
         }
 
         @NonNull

@@ -41,6 +41,8 @@ public class TwoDFragmentDirections {
         throw new IllegalArgumentException("Argument \"twoDigits\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("twoDigits", twoDigits);
+      // total starts at its default 0, so getTotal, equals, hashCode and toString find it.
+      this.arguments.put("total", 0);
     }
 
     /**
@@ -120,8 +122,8 @@ public class TwoDFragmentDirections {
       if (getTwoDigits() != null ? !getTwoDigits().equals(that.getTwoDigits()) : that.getTwoDigits() != null) {
         return false;
       }
-      // Whether each key was set counts toward equality, so an action with total set to 0 is not
-      // equal to one where total was never set.
+      // Whether each key is present counts toward equality; both are present once the action
+      // exists.
       if (arguments.containsKey("total") != that.arguments.containsKey("total")) {
         return false;
       }

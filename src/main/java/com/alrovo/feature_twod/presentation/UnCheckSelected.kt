@@ -1,6 +1,7 @@
 package com.alrovo.feature_twod.presentation
 
 import com.alrovo.feature_twod.domain.model.LimitDomainModel
+import kotlinx.coroutines.CancellationException
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 import timber.log.Timber
@@ -36,8 +37,9 @@ internal suspend fun TwoDExtendedViewModel.unCheckSelected(
             state.copy(limitNumbers = mapped, choseNumbers = clone, randomChanges = atomicInteger.incrementAndGet())
         }
     } catch (ex: Throwable) {
-        // Failures are only logged; state is not updated, though entries already flipped stay
-        // flipped.
+        if (ex is CancellationException) throw ex
+        // Other failures are only logged; state is not updated, though entries already flipped
+        // stay flipped.
         Timber.d(ex)
     }
 }

@@ -14,7 +14,7 @@ class NumberFlexHelper(
     private val numberFlexContainer: NumberFlexContainer
 ) {
     /**
-     * Indices picked by the current call. It is cleared at the start of most checks and passed to
+     * Indices picked by the current call. It is cleared at the start of every check and passed to
      * output as this same list, so a caller that keeps it sees it change on the next call.
      */
     private val numbers = ArrayList<Int>()
@@ -147,7 +147,8 @@ class NumberFlexHelper(
         clear()
         for (i in 0..childCount()) {
             // An index matching both sides is still added once, since there is a single branch.
-            if (first(i) == specifiedNo || last(i) == specifiedNo) {
+            // For 0, the one-digit indices 1..9 count too, as their tens digit is 0.
+            if (first(i) == specifiedNo || last(i) == specifiedNo || (specifiedNo == 0 && length(i) == 1)) {
                 checkItemAt(i)
                 addNumbers(i)
             }
@@ -214,6 +215,7 @@ class NumberFlexHelper(
 
     fun checkPower(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
+        clear()
         for (i in 0..childCount()) {
             if (i == 5 || i == 16 || i == 27 || i == 38 || i == 49) {
                 checkItemAt(i)
@@ -225,6 +227,7 @@ class NumberFlexHelper(
 
     fun checkPowerReverse(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
+        clear()
         for (i in 0..childCount()) {
             if (i == 50 || i == 61 || i == 72 || i == 83 || i == 94) {
                 checkItemAt(i)

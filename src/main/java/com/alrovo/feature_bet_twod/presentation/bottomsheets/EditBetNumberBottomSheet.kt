@@ -17,13 +17,19 @@ import com.alrovo.feature_bet_twod.domain.model.createTwoDigit
 
 /**
  * Only the index and model travel in the arguments Bundle. onSave is a constructor argument, so it
- * is kept only by this instance.
+ * is kept only by this instance; the no-op default lets the fragment manager recreate the sheet.
  */
 class EditBetNumberBottomSheet(
-    private val onSave: (index: Int, twoDigitDomainModel: TwoDigitDomainModel) -> Unit
+    private val onSave: (index: Int, twoDigitDomainModel: TwoDigitDomainModel) -> Unit = { _, _ -> }
 ) : BaseBottomSheet() {
 
     private lateinit var viewBinding: BottomsheetEditbetnumberBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored sheet has lost its caller's onSave, so it closes instead of saving nowhere.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -50,8 +56,7 @@ class EditBetNumberBottomSheet(
     }
 
     private fun refuseIfDoNotObeyRules() {
-        // The empty check must come first. Short-circuiting keeps the amount's toInt() from
-        // running on blank text.
+        // The empty check comes first, so blank text is refused before the amount is read.
         if (isEditTextEmpty() || !isNumberTwoDigitAndAboveMin()) {
             context?.toast("Don't cheat, Mate")
         } else {
@@ -63,13 +68,13 @@ class EditBetNumberBottomSheet(
     }
 
     /**
-     * Accepts a number of exactly two characters after trimming and an amount of at least 100. For
-     * example, "07" with 100 passes, but "7" or 99 is refused.
+     * Accepts a number of exactly two characters after trimming and an amount of at least 100 that
+     * fits an Int. For example, "07" with 100 passes, but "7", 99 or 99999999999 is refused.
      */
     private fun isNumberTwoDigitAndAboveMin(): Boolean {
         val number = viewBinding.numberEd.text.trim()
-        val amount = viewBinding.amountEd.text.toString().toInt()
-        return number.length == 2 && amount >= 100
+        val amount = viewBinding.amountEd.text.toString().toIntOrNull()
+        return number.length == 2 && amount != null && amount >= 100
     }
 
     private fun isEditTextEmpty(): Boolean {
