@@ -11,11 +11,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alrovo.feature_bet_threed.presentation.bottomsheets.EditBetNumberBottomSheet
 import com.alrovo.shweou.AppTest
+import com.alrovo.shweou.presentation.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.idle
 import standin.launchApp
@@ -76,9 +78,27 @@ class ThreeDBetTest : AppTest() {
         idle()
         assertEquals("700 Ks", activity.findViewById<TextView>(R.id.amountTV).text.toString())
 
-        row(activity, "321").findViewById<View>(R.id.deleteBtn).performClick()
+        val delete = row(activity, "321").findViewById<View>(R.id.deleteBtn)
+        delete.performClick()
+        waitFor("the row going") { activity.findViewById<RecyclerView>(R.id.recyclerBetThreeD).adapter!!.itemCount == 1 }
+        // A second tap while the row is going does nothing.
+        delete.performClick()
         waitFor("one row") { activity.findViewById<RecyclerView>(R.id.recyclerBetThreeD).childCount == 1 }
         assertEquals("500 Ks", activity.findViewById<TextView>(R.id.amountTV).text.toString())
+    }
+
+    @Test
+    fun theEditSheetLeavesWhenTheScreenIsRecreated() {
+        val app = threeD(NORMAL)
+        pick(app.get(), "123")
+        toConfirmation(app.get(), "200", "123", "321")
+        row(app.get(), "123").findViewById<View>(R.id.editButton).performClick()
+        idle()
+
+        app.recreate()
+        idle()
+        assertTrue(fragments(app.get().supportFragmentManager).none { it is EditBetNumberBottomSheet })
+        assertEquals("400 Ks", app.get().findViewById<TextView>(R.id.amountTV).text.toString())
     }
 
     @Test
@@ -104,15 +124,18 @@ class ThreeDBetTest : AppTest() {
         waitFor("the closed message") { "3D betting is closed now" in visibleTexts(activity) }
     }
 
-    private fun openThreeD(phone: String): FragmentActivity {
+    private fun openThreeD(phone: String): FragmentActivity = threeD(phone).get()
+
+    private fun threeD(phone: String): ActivityController<MainActivity> {
         loginAs(server, phone)
-        val activity = launchApp().get()
+        val app = launchApp()
+        val activity = app.get()
         activity.findViewById<View>(R.id.threeDBetCard).performClick()
         waitFor("the 3D screen with the balance and limits") {
             activity.findViewById<EditText>(R.id.betAmountEd)?.hint != null &&
                 visibleTexts(activity).any { it.endsWith(" Ks") }
         }
-        return activity
+        return app
     }
 
     /** Turns the three pickers to the digits, as a user's swipe settles on them. */

@@ -142,13 +142,14 @@ public class BetThreeDFragmentArgs implements NavArgs {
         }
 
         /**
-         * threeDigits is required here, while total is left unset until setTotal is called.
+         * threeDigits is required here, while total holds its default 0 until setTotal is called.
          */
         public Builder(ThreeDigitExtras[] threeDigits) {
             if (threeDigits == null) {
                 throw new IllegalArgumentException("Argument \"threeDigits\" is marked as non-null but was passed a null value.");
             }
             this.arguments.put("threeDigits", threeDigits);
+            this.arguments.put("total", 0);
         }
 
         public BetThreeDFragmentArgs build() {

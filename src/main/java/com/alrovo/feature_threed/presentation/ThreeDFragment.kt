@@ -239,6 +239,12 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
         return viewBinding.betAmountEd.text.toString()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The ticks write to this view; onActivityCreated starts a new count-down for the next one.
+        countDown?.cancel()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // countDown is null if no count-down ever started, so this does nothing then. It is

@@ -30,6 +30,7 @@ public class ThreeDFragmentDirections {
         throw new IllegalArgumentException("Argument \"threeDigits\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("threeDigits", threeDigits);
+      this.arguments.put("total", 0);
     }
 
     @NonNull

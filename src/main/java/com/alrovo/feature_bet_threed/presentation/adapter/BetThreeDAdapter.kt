@@ -45,12 +45,13 @@ class BetThreeDAdapter(
           binding.betThreeD = betThreeD
           binding.deleteBtn.setOnClickListener {
             // adapterPosition is read when the click happens, not at bind time. The index passed
-            // on therefore follows the row after earlier items were inserted or removed.
-            onDelete(adapterPosition)
+            // on therefore follows the row after earlier items were inserted or removed; a row
+            // already being removed has none, and its taps are dropped.
+            if (adapterPosition != RecyclerView.NO_POSITION) onDelete(adapterPosition)
           }
 
           binding.editButton.setOnClickListener {
-              onEdit(adapterPosition,betThreeD)
+              if (adapterPosition != RecyclerView.NO_POSITION) onEdit(adapterPosition,betThreeD)
           }
       }
     }

@@ -16,11 +16,16 @@ import com.alrovo.feature_bet_threed.domain.model.ThreeDigitDomainModel
 import com.alrovo.feature_bet_threed.domain.model.createThreeDigit
 
 class EditBetNumberBottomSheet(
-    private val onSave : (Int,ThreeDigitDomainModel) -> Unit
+    private val onSave : (Int,ThreeDigitDomainModel) -> Unit = { _, _ -> }
 ) : BaseBottomSheet(){
 
     private lateinit var viewBinding : BottomsheetEditnumberBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored sheet has lost its caller's onSave, so it leaves.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -58,9 +63,9 @@ class EditBetNumberBottomSheet(
 
     private fun isNumberTwoDigitAndAboveMin() : Boolean{
         val numberStr = viewBinding.numberEd.text.trim()
-        val amountInt = viewBinding.amountEd.text.toString().toInt()
+        val amountInt = viewBinding.amountEd.text.toString().toIntOrNull() ?: return false
         // The number must be exactly three characters after trimming, and the amount at least 100.
-        // For example, "123" with 100 passes, but "12" or an amount of 99 is refused.
+        // For example, "123" with 100 passes, but "12", an amount of 99 or one past Int is refused.
         return numberStr.length == 3 && amountInt >= 100
     }
 
@@ -105,8 +110,8 @@ class EditBetNumberBottomSheet(
             onSave : (Int,ThreeDigitDomainModel) -> Unit
         ) : EditBetNumberBottomSheet{
             return EditBetNumberBottomSheet(onSave).apply {
-                // onSave is kept only as a constructor field. The bundle carries just the index
-                // and the model that parseArguments reads back.
+                // onSave is kept only as a constructor field, so a restored sheet dismisses itself.
+                // The bundle carries just the index and the model that parseArguments reads back.
                 arguments = bundleOf(
                     "index" to index,
                      "two-digit" to newsDomainModel
