@@ -16,6 +16,7 @@ class MultiFontTextView(context: Context, attrs: AttributeSet? = null, styleDef:
         private const val EN = "en"
         private const val JA = "ja"
         private const val MM = "mm"
+        private const val MY = "my"
 
         /**
          * Shared by every instance and keyed by asset path, so each font file loads once.
@@ -34,13 +35,13 @@ class MultiFontTextView(context: Context, attrs: AttributeSet? = null, styleDef:
         // Both fonts are required whatever the locale; a missing attribute throws.
         if (burmeseFont == null || englishFont == null) throw FontNotFoundException()
         val locale = currentLocale()
-        // Only an exact "en" or "mm" string matches; anything else, such as "en_US", keeps the
-        // default typeface.
+        // The language alone decides: "en_US" is English, and "mm" or Burmese's code "my" (as in
+        // "my_MM") is Burmese; any other language keeps the default typeface.
         when (locale) {
             EN -> {
                 setFontFamily(englishFont)
             }
-            MM -> {
+            MM, MY -> {
                 setFontFamily(burmeseFont)
             }
         }
@@ -64,7 +65,7 @@ class MultiFontTextView(context: Context, attrs: AttributeSet? = null, styleDef:
     }
 
     private fun currentLocale(): String {
-        val locale = context.resources.configuration.locale.toString()
+        val locale = context.resources.configuration.locale.language
         return locale
     }
 }

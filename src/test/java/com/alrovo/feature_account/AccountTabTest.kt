@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.idle
 import standin.launchApp
@@ -25,7 +26,7 @@ import standin.waitFor
 
 class AccountTabTest : AppTest() {
 
-    private fun openAccount() = launchApp().get().also {
+    private fun openAccount(app: ActivityController<MainActivity> = launchApp()) = app.get().also {
         it.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.account_nav_graph
         waitFor("the profile") { "Aung Aung" in visibleTexts(it) }
     }
@@ -66,5 +67,16 @@ class AccountTabTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.enCard).performClick()
         val restarted = Robolectric.buildActivity(MainActivity::class.java, restartOf(activity)).setup().get()
         assertEquals("en", restarted.resources.configuration.locale.language)
+    }
+
+    @Test
+    fun theLanguageDialogClosesWhenTheScreenIsRecreated() {
+        loginAs(server, "09111111111")
+        val app = launchApp()
+        openAccount(app).findViewById<View>(R.id.languageItem).performClick()
+        idle()
+        app.recreate()
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -47,11 +47,13 @@ class CashOutTest : AppTest() {
     }
 
     @Test
-    fun under1000IsRefusedWithTheMessageAndNotSent() {
+    fun under1000OrPastTheIntegerRangeIsRefusedWithTheMessageAndNotSent() {
         val user = loginAs(server, "09111111111")
-        val activity = cashOut("900")
-        waitFor("the message") { "\u1021\u1014\u100a\u103a\u1038\u1006\u102f\u1036\u1038\u1004\u103d\u1031\u1015\u1019\u102c\u100f \u1041\u1040\u1040\u1040 \u1021\u1011\u1000\u103a\u101e\u102c\u1011\u102f\u1010\u103a\u101a\u1030\u1001\u103d\u1004\u1037\u103a\u101b\u103e\u102d\u101e\u100a\u103a\u104b" in visibleTexts(activity) }
-        assertEquals(0, page(activity))
+        for (amount in listOf("900", "99999999999")) {
+            val activity = cashOut(amount)
+            waitFor("the message") { "\u1021\u1014\u100a\u103a\u1038\u1006\u102f\u1036\u1038\u1004\u103d\u1031\u1015\u1019\u102c\u100f \u1041\u1040\u1040\u1040 \u1021\u1011\u1000\u103a\u101e\u102c\u1011\u102f\u1010\u103a\u101a\u1030\u1001\u103d\u1004\u1037\u103a\u101b\u103e\u102d\u101e\u100a\u103a\u104b" in visibleTexts(activity) }
+            assertEquals(0, page(activity))
+        }
         assertTrue(server.cash.withdraws.isEmpty())
         assertEquals(50000, user.balance)
     }

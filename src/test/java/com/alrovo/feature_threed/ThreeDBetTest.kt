@@ -98,6 +98,15 @@ class ThreeDBetTest : AppTest() {
     }
 
     @Test
+    fun aChipsPaddingFollowsTheLogicalDensityNotTheScreensDpi() {
+        val activity = openThreeD(NORMAL)
+        // A 160 dpi density bucket on a screen of 200 dpi: 12 dp stay 12 px.
+        activity.resources.displayMetrics.xdpi = 200f
+        pick(activity, "123")
+        assertEquals(12, chip(activity, "123").paddingLeft)
+    }
+
+    @Test
     fun aClosedServerShowsTheMessage() {
         server.threeD.open = false
         val activity = openThreeD(NORMAL)

@@ -63,13 +63,14 @@ public class ProfileFragmentDirections {
   }
 
   /**
-   * The only action here with an argument, fragmentKey, kept in a map so an unset value can be
-   * told apart from a set one.
+   * The only action here with an argument, fragmentKey, kept in a map that starts with its default
+   * of 1.
    */
   public static class ActionProfileFragmentToAccountNeedLoginFragment2 implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionProfileFragmentToAccountNeedLoginFragment2() {
+      this.arguments.put("fragmentKey", 1);
     }
 
     @NonNull
@@ -82,8 +83,7 @@ public class ProfileFragmentDirections {
     @NonNull
     @Override
     public Bundle getArguments() {
-      // When fragmentKey was never set the bundle still gets 1, so the destination always receives
-      // a value.
+      // The key is always in the map, so the destination always receives a value.
       Bundle __result = new Bundle();
       if (arguments.containsKey("fragmentKey")) {
         int fragmentKey = (int) arguments.get("fragmentKey");
@@ -113,8 +113,7 @@ public class ProfileFragmentDirections {
           return false;
       }
       ActionProfileFragmentToAccountNeedLoginFragment2 that = (ActionProfileFragmentToAccountNeedLoginFragment2) object;
-      // Two actions match only if both set or both omit fragmentKey, and the key and action id
-      // then agree.
+      // Two actions match when their fragmentKey and action id agree.
       if (arguments.containsKey("fragmentKey") != that.arguments.containsKey("fragmentKey")) {
         return false;
       }

@@ -61,11 +61,11 @@ class CashOutFragment : DataBindingFragment<FragmentCashOutBinding>() {
 
         val viewFlow = object : CashOutFlow.View {
             // Rx clicks and plain listeners feed one flow. awaitClose keeps it open until the
-            // collector cancels.
+            // collector cancels, then releases them.
             override fun actions(): Flow<CashOutFlow.Action> = callbackFlow {
                 // Taps within 3 seconds of an accepted tap are dropped, so a double tap sends one
                 // request.
-                viewBinding.btnConfirm.clicks()
+                val clicks = viewBinding.btnConfirm.clicks()
                     .throttleFirst(3, TimeUnit.SECONDS)
                     .subscribe {
                         // Both fields must be non-blank after trimming before the amount is
@@ -73,9 +73,9 @@ class CashOutFragment : DataBindingFragment<FragmentCashOutBinding>() {
                         if (isGoodToGo(viewBinding.etAccountNo, viewBinding.etAmount)) {
                             val phone = viewBinding.etAccountNo.getString()
                             val amount = viewBinding.etAmount.getString()
-                            // Amounts below 1000 are refused here with a snackbar, and no action
-                            // is sent.
-                            if (amount.toInt() < 1000) {
+                            // Amounts below 1000, or past the integer range, are refused here with
+                            // a snackbar, and no action is sent.
+                            if ((amount.toIntOrNull() ?: 0) < 1000) {
                                 viewBinding.root.hideKeyboard()
                                 showSnackBar("\u1021\u1014\u100a\u103a\u1038\u1006\u102f\u1036\u1038\u1004\u103d\u1031\u1015\u1019\u102c\u100f \u1041\u1040\u1040\u1040 \u1021\u1011\u1000\u103a\u101e\u102c\u1011\u102f\u1010\u103a\u101a\u1030\u1001\u103d\u1004\u1037\u103a\u101b\u103e\u102d\u101e\u100a\u103a\u104b", viewBinding.snackBarView)
                             } else {
@@ -89,19 +89,22 @@ class CashOutFragment : DataBindingFragment<FragmentCashOutBinding>() {
                 requireView().findViewById<ConstraintLayout>(R.id.waveGroup).setOnClickListener {
                     trySend(CashOutFlow.Action.ChangeProviderId(1))
                 }
-                // Empty block, so these listeners stay attached after collection stops.
-                awaitClose {}
+                awaitClose {
+                    clicks.dispose()
+                    viewBinding.kbzGroup.setOnClickListener(null)
+                    view.findViewById<ConstraintLayout>(R.id.waveGroup).setOnClickListener(null)
+                }
             }
 
             override fun render(state: CashOutFlow.State) {
                 this@CashOutFragment.render(state)
             }
         }
-        viewModel.cashOutFlow.takeView(lifecycleScope, viewFlow)
+        viewModel.cashOutFlow.takeView(viewLifecycleOwner.lifecycleScope, viewFlow)
 
-        // Effects are collected only while the fragment is at least started. Below that,
-        // collection suspends.
-        lifecycleScope.launchWhenStarted {
+        // Effects are collected only while the view is at least started. Below that, collection
+        // suspends, and it ends with the view.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.cashOutFlow.observeEffects().collect(CashOutEffectCollector(this@CashOutFragment))
         }
 

@@ -31,6 +31,11 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
     @Inject
     lateinit var viewModel : HomeViewModel
 
+    /**
+     * The strip's animator of the current view; onDestroyView cancels it.
+     */
+    private var animator: ValueAnimator? = null
+
     override fun getLayoutRes(): Int = R.layout.fragment_home
 
     override fun onInitDI() {
@@ -40,9 +45,10 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Two views scroll as one strip. The animation runs from 1 to 0 over 5 s, linear, and
-        // repeats forever. The second view always sits one width left of the first. With width 300
-        // and progress 0.5, the first is at 150 and the second at -150.
+        // repeats until the view is destroyed. The second view always sits one width left of the
+        // first. With width 300 and progress 0.5, the first is at 150 and the second at -150.
         val animator = ValueAnimator.ofFloat(1f,0f)
+        this.animator = animator
         animator.repeatCount = ValueAnimator.INFINITE
         animator.interpolator = LinearInterpolator()
         animator.duration = 5000
@@ -96,6 +102,11 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>() {
                 .sendScreenEvent("three_d_stats")
             findNavController().navigate(R.id.action_homeFragment2_to_threeDStatisticsFragment)
         }
+    }
+
+    override fun onDestroyView() {
+        animator?.cancel()
+        super.onDestroyView()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -23,6 +23,7 @@ public class WalletFragmentDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionWalletFragment2ToWalletNeedLoginFragment() {
+      this.arguments.put("fragmentKey", 1);
     }
 
     @NonNull

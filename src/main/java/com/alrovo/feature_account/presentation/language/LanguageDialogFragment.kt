@@ -15,12 +15,18 @@ import com.alrovo.feature_account.R
 /**
  * The caller receives the chosen language code, "mm" or "en", when a card is tapped.
  */
-class LanguageDialogFragment(private val onLanguageChange: (String) -> Unit) : DialogFragment() {
+class LanguageDialogFragment(private val onLanguageChange: (String) -> Unit = {}) : DialogFragment() {
 
     companion object {
         fun newInstance(onLanguageChange: (String) -> Unit): LanguageDialogFragment {
             return LanguageDialogFragment(onLanguageChange)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored dialog has lost its caller's callback, so it closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

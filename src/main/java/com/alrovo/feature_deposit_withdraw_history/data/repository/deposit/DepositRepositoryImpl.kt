@@ -8,6 +8,7 @@ import com.alrovo.feature_deposit_withdraw_history.domain.repository.DepositRepo
 import java.io.IOException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 import timber.log.Timber
 
@@ -31,6 +32,7 @@ class DepositRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             Timber.d(e)
             when {
+                e is CancellationException -> throw e
                 e is HttpException && e.code() == 401 -> Result.Unauthenticated(e.errorMessage())
                 e is HttpException -> Result.ServerError(e.errorMessage())
                 e is SocketTimeoutException -> Result.TimeOut(e.errorMessage())

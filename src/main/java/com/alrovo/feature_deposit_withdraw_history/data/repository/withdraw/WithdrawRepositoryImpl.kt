@@ -8,6 +8,7 @@ import com.alrovo.feature_deposit_withdraw_history.domain.repository.WithdrawRep
 import java.io.IOException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -38,9 +39,10 @@ class WithdrawRepositoryImpl @Inject constructor(
 
         } catch (e: Exception) {
             Timber.d(e)
-            // Each caught failure is turned into a Result variant, so no Exception escapes to the
-            // caller.
+            // Cancellation goes on to the caller; each other failure is turned into a Result
+            // variant, so no other Exception escapes to the caller.
             when (e) {
+                is CancellationException -> throw e
                 is HttpException -> {
                     // A 401 becomes Unauthenticated rather than ServerError, keeping auth failures
                     // apart from other HTTP errors.
