@@ -43,11 +43,17 @@ class RecordsTest : AppTest() {
         idle()
     }
 
-    /** The texts of the records screen's page of the given type. */
-    private inline fun <reified T : Fragment> page(): List<String> {
+    /** The view of the records screen's page of the given type. */
+    private inline fun <reified T : Fragment> pageView(): View {
         val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
-        return visibleTexts(screen.childFragmentManager.fragments.filterIsInstance<T>().single().requireView())
+        return screen.childFragmentManager.fragments.filterIsInstance<T>().single().requireView()
     }
+
+    /** The texts of the records screen's page of the given type. */
+    private inline fun <reified T : Fragment> page(): List<String> = visibleTexts(pageView<T>())
+
+    /** The list of the records screen's page of the given type. */
+    private inline fun <reified T : Fragment> list(): RecyclerView = pageView<T>().findViewById(R.id.recordRV)
 
     @Test
     fun allRecordsShowTheBetsOnTheirTabs() {
@@ -76,6 +82,28 @@ class RecordsTest : AppTest() {
     }
 
     @Test
+    fun afterAnotherTabEachRecordIsListedOnce() {
+        (10..21).forEach { betTwoD("$it", 100) }
+        server.threeD.bets += ThreeDBet(1, server.users.byPhone("09111111111")!!, "123", 300, now, now.toLocalDate())
+        open(R.id.allRecordsCard)
+        waitFor("the first page") { list<AllRecordsTwoDFragment>().adapter?.itemCount == 10 && list<AllRecordsThreeDFragment>().adapter?.itemCount == 1 }
+        list<AllRecordsTwoDFragment>().scrollBy(0, 100_000)
+        waitFor("the second page") { list<AllRecordsTwoDFragment>().adapter?.itemCount == 12 }
+
+        // another tab and back recreates the pages' views; the end of the list asks for no page again
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        tabs.selectedItemId = R.id.wallet_nav_graph
+        idle()
+        tabs.selectedItemId = R.id.history_nav_graph
+        idle()
+        list<AllRecordsTwoDFragment>().scrollBy(0, 100_000)
+        repeat(50) { idle(1); Thread.sleep(20) }
+        assertEquals(12, list<AllRecordsTwoDFragment>().adapter?.itemCount)
+        assertEquals(1, list<AllRecordsThreeDFragment>().adapter?.itemCount)
+        assertEquals(listOf("twod/records 1", "twod/records 2"), server.records.asked.filter { it.startsWith("twod") })
+    }
+
+    @Test
     fun partialTwoDByTodaysDateShowsItsBetsAndTheirTotal() {
         betTwoD("71", 400, now.minusDays(1))
         betTwoD("05", 100)
@@ -84,7 +112,7 @@ class RecordsTest : AppTest() {
         waitFor("the last days' bets") { page<PartialRecordsTwoDFragment>().containsAll(listOf("71", "05", "38", "700 Ks")) }
         activity.findViewById<RecyclerView>(R.id.dateRV).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<View>(R.id.dateBtn).performClick()
-        waitFor("today's bets") { "300 Ks" in page<PartialRecordsTwoDFragment>() }
+        waitFor("today's bets") { page<PartialRecordsTwoDFragment>().containsAll(listOf("05", "38", "300 Ks")) }
         val texts = page<PartialRecordsTwoDFragment>()
         assertEquals(texts.toString(), listOf("05", "38"), texts.filter { it == "05" || it == "38" || it == "71" }.sorted())
     }

@@ -13,6 +13,8 @@ import com.alrovo.feature_twod_statistics.data.retrofit.SetThService
 import com.alrovo.shweou.AppTest
 import com.alrovo.shweou.R
 import com.alrovo.shweou.presentation.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +58,41 @@ class TwoDStatisticsTest : AppTest() {
         idle()
         val home = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
         assertEquals(R.id.homeFragment2, home.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun afterAnotherTabEachResultIsListedOnce() {
+        val activity = openTwoDStatistics()
+        val list = { activity.findViewById<RecyclerView>(R.id.twoDStatsRV) }
+        waitFor("the first page") { list().adapter?.itemCount == 10 }
+        list().scrollBy(0, 10_000)
+        waitFor("the last page") { list().adapter?.itemCount == 12 }
+
+        // another tab and back recreates the screen's view; the end of the list asks for no page again
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        tabs.selectedItemId = R.id.wallet_nav_graph
+        idle()
+        tabs.selectedItemId = R.id.home_nav_graph
+        idle()
+        list().scrollBy(0, 10_000)
+        repeat(50) { idle(1); Thread.sleep(20) }
+        assertEquals(12, list().adapter?.itemCount)
+    }
+
+    @Test
+    fun aPageThatFailsToLoadDoesNotStopTheNextOnes() {
+        // 25 results make three pages; one that the app cannot read makes the second fail
+        repeat(13) { server.statistics.twoD += JSONObject(server.statistics.twoD[0].toString()).put("id", 100 + it) }
+        server.statistics.twoD[15] = JSONObject().put("id", 15)
+        val activity = openTwoDStatistics()
+        val list = activity.findViewById<RecyclerView>(R.id.twoDStatsRV)
+        waitFor("the first page") { list.adapter?.itemCount == 10 }
+        list.scrollBy(0, 10_000)
+        repeat(50) { idle(1); Thread.sleep(20) }
+
+        list.scrollBy(0, -100)
+        list.scrollBy(0, 10_000)
+        waitFor("the third page") { list.adapter?.itemCount == 15 }
     }
 
     @Test

@@ -34,6 +34,11 @@ internal class TwoDStatisticsFragment : DataBindingFragment<FragmentTwodStatisti
      */
     private val delegate = TwoDStatisticsAdapter()
 
+    /**
+     * The page the adapter got last. A recreated view's observer is handed it again and skips it.
+     */
+    private var shownPage: List<*>? = null
+
     override fun onInitDI() {
         inject()
     }
@@ -55,22 +60,24 @@ internal class TwoDStatisticsFragment : DataBindingFragment<FragmentTwodStatisti
         viewBinding.twoDStatsRV.apply {
             adapter = delegate
 
-            // The Paginator asks for more pages while scrolling. It stops once the page number
-            // equals viewModel.lastPage, and skips requests while a load is running.
+            // The Paginator asks for more pages while scrolling, going on from the view model's
+            // page. It stops once the page number equals viewModel.lastPage, and skips requests
+            // while a load is running.
             Paginator(
                 this,
                 isLoading = { viewModel.isLoading },
                 loadMore = { viewModel.changePageToFetch(it) },
                 isLastPage = { viewModel.lastPage == it }
-            )
+            ).currentPage = viewModel.currentPage
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Each emission is appended, not swapped in, by the adapter.
+        // Each emission is appended once, not swapped in, by the adapter.
         viewModel.resultLiveData.observe(viewLifecycleOwner) {
-            delegate.setItems(it)
+            if (it !== shownPage) delegate.setItems(it)
+            shownPage = it
         }
 
         viewModel.liveResultLiveData.observe(viewLifecycleOwner) { result ->

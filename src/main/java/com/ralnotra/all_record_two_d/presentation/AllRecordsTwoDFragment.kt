@@ -30,6 +30,11 @@ internal class AllRecordsTwoDFragment :
     private val adapter_ = AllRecordsTwoDAdapter()
 
     /**
+     * The page the adapter got last. A recreated view's observer is handed it again and skips it.
+     */
+    private var shownPage: List<*>? = null
+
+    /**
      * The view model must be injected here, before onActivityCreated observes it.
      */
     override fun onInitDI() {
@@ -49,7 +54,8 @@ internal class AllRecordsTwoDFragment :
         super.onActivityCreated(savedInstanceState)
 
         viewModel.allRecordsLiveData.observe(viewLifecycleOwner) {
-            adapter_.addRecords(twoDRecords = it)
+            if (it !== shownPage) adapter_.addRecords(twoDRecords = it)
+            shownPage = it
         }
     }
 
@@ -66,7 +72,7 @@ internal class AllRecordsTwoDFragment :
                 isLoading = { viewModel.isLoading },
                 loadMore = { page -> viewModel.fetchAllRecords(page = page) },
                 isLastPage = { currentPage -> currentPage == viewModel.lastPage }
-            )
+            ).currentPage = viewModel.page
         }
     }
 }

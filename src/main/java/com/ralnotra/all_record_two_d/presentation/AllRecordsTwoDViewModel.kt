@@ -24,11 +24,16 @@ internal class AllRecordsTwoDViewModel(
     var lastPage = 1
         private set
 
+    /** The page asked for last; a recreated view's Paginator goes on from it. */
+    var page = 1
+        private set
+
     init {
         fetchAllRecords(page = 1)
     }
 
     fun fetchAllRecords(page: Int) {
+        this.page = page
         isLoading = true
         viewModelScope.launch {
             try {

@@ -25,6 +25,11 @@ class AllRecordsThreeDFragment : DataBindingFragment<FragmentAllRecordsThreeDBin
      */
     private val adapter_ = AllRecordsThreeDAdapter()
 
+    /**
+     * The page the adapter got last. A recreated view's observer is handed it again and skips it.
+     */
+    private var shownPage: List<*>? = null
+
     override fun getLayoutRes(): Int = R.layout.fragment_all_records_three_d
 
     override fun onInitDI() {
@@ -38,16 +43,20 @@ class AllRecordsThreeDFragment : DataBindingFragment<FragmentAllRecordsThreeDBin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Each emitted page is appended. Observing with viewLifecycleOwner removes the observer
-        // when the view is destroyed.
-        viewModel.allRecordsLiveData.observe(viewLifecycleOwner, Observer { adapter_.addRecords(it) })
+        // Each emitted page is appended, once. Observing with viewLifecycleOwner removes the
+        // observer when the view is destroyed.
+        viewModel.allRecordsLiveData.observe(viewLifecycleOwner, Observer {
+            if (it !== shownPage) adapter_.addRecords(it)
+            shownPage = it
+        })
     }
 
     private fun createRecyclerView() {
         viewBinding.recordRV.apply {
             adapter = adapter_
-            // Loads further pages on scroll until the last page is reached
+            // Loads further pages on scroll, from the view model's page, until the last one
             Paginator(this, { viewModel.isLoading }, { viewModel.fetchAllRecords(it) }) { it == viewModel.lastPage }
+                .currentPage = viewModel.page
         }
     }
 }

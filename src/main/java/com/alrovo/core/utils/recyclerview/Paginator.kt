@@ -13,7 +13,8 @@ class Paginator(
     private val isLastPage: (Int) -> Boolean
 ) : RecyclerView.OnScrollListener() {
 
-    private var currentPage = 1
+    /** The page asked for last; a list that outlives its view sets it to the page it has reached. */
+    var currentPage = 1
 
     init {
         recyclerView.addOnScrollListener(this)

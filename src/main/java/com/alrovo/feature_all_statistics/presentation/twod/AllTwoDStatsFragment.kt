@@ -41,14 +41,14 @@ class AllTwoDStatsFragment : DataBindingFragment<FragmentAllTwoDStatsBinding>() 
     private fun setUpRV() {
         viewBinding.twoDRV.adapter = delegate
         // Paginator gets three checks: whether a load is in progress, how to fetch a given page,
-        // and whether that page is the last one.
+        // and whether that page is the last one; it goes on from the view model's page.
         Paginator(viewBinding.twoDRV, {
             viewModel.isLoading
         },{
                 page -> viewModel.notifyToFetchByChunk(page)
         },{
                 page -> viewModel.lastPage == page
-        })
+        }).currentPage = viewModel.page
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -84,6 +84,12 @@ class AllTwoDStatsFragment : DataBindingFragment<FragmentAllTwoDStatsBinding>() 
 
             }
         })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The adapter outlives the view: unset it, or it keeps this view's RecyclerView.
+        viewBinding.twoDRV.adapter = null
     }
 
 }

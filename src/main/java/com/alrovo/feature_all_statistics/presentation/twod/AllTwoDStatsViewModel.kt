@@ -17,6 +17,9 @@ class AllTwoDStatsViewModel @Inject constructor(private val repository: AllStati
     var isLoading = false
     var lastPage = 0
 
+    /** The page asked for last; a recreated view's Paginator goes on from it. */
+    val page: Int get() = pageLiveData.value!!
+
     /** The page asked for last (the first at the start): Pending, its result, then Complete. */
     val resultLiveData: LiveData<Result<Pair<Int, List<TwoDResultDomainModel>>>> = pageLiveData.switchMap { page ->
         liveDataResponse { repository.fetchTwoDResults(page) }

@@ -30,6 +30,9 @@ class TwoDStatisticsViewModel (
     var isLoading = false
     var lastPage = 0
 
+    /** The page asked for last; a recreated view's Paginator goes on from it. */
+    val currentPage: Int get() = currentPageLiveData.value!!
+
     val resultLiveData : LiveData<List<TwoDStatsResultDomainModel>>
     val liveResultLiveData : LiveData<Result<LiveResultDomainModel>>
 
@@ -63,6 +66,7 @@ class TwoDStatisticsViewModel (
                 isLoading = false
             }catch (exception : Throwable){
                 Timber.e(exception)
+                isLoading = false
             }
         }
         return data
