@@ -100,11 +100,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(22);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "record");
+      sKeys.put(1, "betThreeD");
+      sKeys.put(2, "betTwoD");
+      sKeys.put(3, "contact");
+      sKeys.put(4, "date");
+      sKeys.put(5, "deposit");
+      sKeys.put(6, "item");
+      sKeys.put(7, "limit");
+      sKeys.put(8, "provider");
+      sKeys.put(9, "record");
+      sKeys.put(10, "state");
+      sKeys.put(11, "threeDigit");
+      sKeys.put(12, "threed");
+      sKeys.put(13, "title");
+      sKeys.put(14, "total");
+      sKeys.put(15, "twoDigit");
+      sKeys.put(16, "twod");
+      sKeys.put(17, "view");
+      sKeys.put(18, "viewModel");
+      sKeys.put(19, "viewState");
+      sKeys.put(20, "viewmodel");
+      sKeys.put(21, "withdraw");
     }
   }
 

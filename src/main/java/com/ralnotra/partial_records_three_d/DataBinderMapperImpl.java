@@ -98,10 +98,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            SparseArray<String> sparseArray = new SparseArray<>(2);
+            SparseArray<String> sparseArray = new SparseArray<>(22);
             sKeys = sparseArray;
             sparseArray.put(0, "_all");
-            sparseArray.put(1, "record");
+            sparseArray.put(1, "betThreeD");
+            sparseArray.put(2, "betTwoD");
+            sparseArray.put(3, "contact");
+            sparseArray.put(4, "date");
+            sparseArray.put(5, "deposit");
+            sparseArray.put(6, "item");
+            sparseArray.put(7, "limit");
+            sparseArray.put(8, "provider");
+            sparseArray.put(9, "record");
+            sparseArray.put(10, "state");
+            sparseArray.put(11, "threeDigit");
+            sparseArray.put(12, "threed");
+            sparseArray.put(13, "title");
+            sparseArray.put(14, "total");
+            sparseArray.put(15, "twoDigit");
+            sparseArray.put(16, "twod");
+            sparseArray.put(17, "view");
+            sparseArray.put(18, "viewModel");
+            sparseArray.put(19, "viewState");
+            sparseArray.put(20, "viewmodel");
+            sparseArray.put(21, "withdraw");
         }
     }
 

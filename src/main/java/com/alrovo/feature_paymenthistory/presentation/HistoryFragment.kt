@@ -42,7 +42,7 @@ class HistoryFragment : DataBindingFragment<FragmentHistoryBinding>() {
 
         }
         viewBinding.partialRecordsCard.setOnClickListener {
-            Analytics.analytics(this).sendScreenEvent("all-records")
+            Analytics.analytics(this).sendScreenEvent("partial-records")
             findNavController().navigate(R.id.action_historyFragment_to_partialRecordsFragment)
         }
 

@@ -43,6 +43,7 @@ public class ThreeDStatisticsFragmentDirections {
         throw new IllegalArgumentException("Argument \"threeDigits\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("threeDigits", threeDigits);
+      this.arguments.put("total", 0);
     }
 
     @NonNull
@@ -58,7 +59,7 @@ public class ThreeDStatisticsFragmentDirections {
 
     @NonNull
     public ActionThreeDStatisticsFragmentToBetThreeDFragment setTotal(int total) {
-      // Optional. If this is never called, the key is absent and getArguments() writes 0 instead.
+      // Optional. If this is never called, total stays 0.
       this.arguments.put("total", total);
       return this;
     }

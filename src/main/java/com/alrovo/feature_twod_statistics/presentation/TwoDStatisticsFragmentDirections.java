@@ -41,6 +41,7 @@ public class TwoDStatisticsFragmentDirections {
         throw new IllegalArgumentException("Argument \"twoDigits\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("twoDigits", twoDigits);
+      this.arguments.put("total", 0);
     }
 
     /**
@@ -120,8 +121,6 @@ public class TwoDStatisticsFragmentDirections {
       if (getTwoDigits() != null ? !getTwoDigits().equals(that.getTwoDigits()) : that.getTwoDigits() != null) {
         return false;
       }
-      // Whether each key was set counts toward equality, so an action with total set to 0 is not
-      // equal to one where total was never set.
       if (arguments.containsKey("total") != that.arguments.containsKey("total")) {
         return false;
       }

@@ -75,4 +75,10 @@ class AllThreeDStatsFragment : DataBindingFragment<FragmentAllThreeDStatsBinding
         })
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The adapter outlives the view: unset it, or it keeps this view's RecyclerView.
+        viewBinding.threeDRV.adapter = null
+    }
+
 }
