@@ -94,6 +94,7 @@ public class NeedLoginFragmentArgs implements NavArgs {
         private final HashMap arguments = new HashMap();
 
         public Builder() {
+            this.arguments.put("fragmentKey", 1);
         }
 
         public Builder(@NonNull NeedLoginFragmentArgs original) {

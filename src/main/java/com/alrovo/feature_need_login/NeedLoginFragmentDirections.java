@@ -28,6 +28,7 @@ public class NeedLoginFragmentDirections {
         private final HashMap arguments = new HashMap();
 
         private ActionWalletNeedLoginToLoginFragent() {
+            this.arguments.put("isFromWallet", false);
         }
 
         @NonNull

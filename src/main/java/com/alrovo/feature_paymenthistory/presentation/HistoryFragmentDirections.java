@@ -23,6 +23,7 @@ public class HistoryFragmentDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionHistoryFragmentToHistoryNeedLoginFragment2() {
+      this.arguments.put("fragmentKey", 1);
     }
 
     @NonNull

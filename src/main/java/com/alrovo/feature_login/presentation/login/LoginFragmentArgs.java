@@ -95,6 +95,7 @@ public class LoginFragmentArgs implements NavArgs {
         private final HashMap arguments = new HashMap();
 
         public Builder() {
+            this.arguments.put("isFromWallet", false);
         }
 
         public Builder(@NonNull LoginFragmentArgs original) {
