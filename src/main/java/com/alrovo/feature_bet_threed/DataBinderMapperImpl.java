@@ -125,8 +125,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "betThreeD");
-      sKeys.put(2, "threeDigit");
-      sKeys.put(3, "viewState");
+      sKeys.put(11, "threeDigit");
+      sKeys.put(19, "viewState");
     }
   }
 

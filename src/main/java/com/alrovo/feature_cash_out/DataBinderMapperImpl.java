@@ -100,8 +100,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "state");
-      sKeys.put(2, "view");
+      sKeys.put(10, "state");
+      sKeys.put(17, "view");
     }
   }
 

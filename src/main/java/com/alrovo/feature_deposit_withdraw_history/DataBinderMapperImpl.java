@@ -139,14 +139,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Keys 0 to 2. Id 0 is the "_all" entry.
+     * Keys 0, 5 and 21, the BR ids of its names. Id 0 is the "_all" entry.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "deposit");
-      sKeys.put(2, "withdraw");
+      sKeys.put(5, "deposit");
+      sKeys.put(21, "withdraw");
     }
   }
 

@@ -98,10 +98,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SparseArray<String> sparseArray = new SparseArray<>(5);
             sKeys = sparseArray;
             sparseArray.put(0, "_all");
-            sparseArray.put(1, "date");
-            sparseArray.put(2, "record");
-            sparseArray.put(3, "state");
-            sparseArray.put(4, "total");
+            sparseArray.put(4, "date");
+            sparseArray.put(9, "record");
+            sparseArray.put(10, "state");
+            sparseArray.put(14, "total");
         }
     }
 

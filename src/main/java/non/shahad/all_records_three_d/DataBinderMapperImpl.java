@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SparseArray<String> sparseArray = new SparseArray<>(2);
             sKeys = sparseArray;
             sparseArray.put(0, "_all");
-            sparseArray.put(1, "record");
+            sparseArray.put(9, "record");
         }
     }
 
