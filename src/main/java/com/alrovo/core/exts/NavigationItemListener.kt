@@ -13,26 +13,26 @@ import kotlin.jvm.internal.Ref
  */
 internal class NavigationItemListener : BottomNavigationView.OnNavigationItemSelectedListener {
     private lateinit var fragmentManager: FragmentManager
-    private lateinit var fragments: SparseArray<*>
-    private lateinit var fragmentRef: Ref.ObjectRef<*>
-    private lateinit var tag: String
-    private lateinit var flag: Ref.BooleanRef
-    private lateinit var liveData: MutableLiveData<*>
+    private lateinit var graphIdToTagMap: SparseArray<*>
+    private lateinit var selectedItemTag: Ref.ObjectRef<*>
+    private lateinit var firstFragmentTag: String
+    private lateinit var isOnFirstFragment: Ref.BooleanRef
+    private lateinit var selectedNavController: MutableLiveData<*>
 
     internal constructor(
         fragmentManager: FragmentManager,
-        fragments: SparseArray<*>,
-        fragmentRef: Ref.ObjectRef<*>,
-        tag: String,
-        flag: Ref.BooleanRef,
-        liveData: MutableLiveData<*>
+        graphIdToTagMap: SparseArray<*>,
+        selectedItemTag: Ref.ObjectRef<*>,
+        firstFragmentTag: String,
+        isOnFirstFragment: Ref.BooleanRef,
+        selectedNavController: MutableLiveData<*>
     ) {
         this.fragmentManager = fragmentManager
-        this.fragments = fragments
-        this.fragmentRef = fragmentRef
-        this.tag = tag
-        this.flag = flag
-        this.liveData = liveData
+        this.graphIdToTagMap = graphIdToTagMap
+        this.selectedItemTag = selectedItemTag
+        this.firstFragmentTag = firstFragmentTag
+        this.isOnFirstFragment = isOnFirstFragment
+        this.selectedNavController = selectedNavController
     }
 
 
@@ -42,11 +42,11 @@ internal class NavigationItemListener : BottomNavigationView.OnNavigationItemSel
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         return handleNavigationItem(
             fragmentManager,
-            fragments,
-            fragmentRef,
-            tag,
-            flag,
-            liveData,
+            graphIdToTagMap,
+            selectedItemTag,
+            firstFragmentTag,
+            isOnFirstFragment,
+            selectedNavController,
             item
         )
     }
