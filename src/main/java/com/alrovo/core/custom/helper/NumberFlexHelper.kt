@@ -22,8 +22,8 @@ class NumberFlexHelper(
     fun checkOnlyBigNumbers(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        // Since childCount() is the last index, this covers 50..99 inclusive.
-        for (i in 50..childCount()) {
+        // As lastIndex() is 99, this covers 50..99 inclusive.
+        for (i in 50..lastIndex()) {
             addNumbers(i)
             checkItemAt(i)
             // output runs once per index with the list so far, so the last call sees all 50
@@ -46,7 +46,7 @@ class NumberFlexHelper(
         if (!isQualify()) return
         clear()
         // This visits 0, 2, ..., 98, so output is called 50 times with a growing list.
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (i % 2 == 0) {
                 checkItemAt(i)
                 addNumbers(i)
@@ -58,7 +58,7 @@ class NumberFlexHelper(
     fun checkOnlyOddNumbers(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (i % 2 != 0) {
                 checkItemAt(i)
                 addNumbers(i)
@@ -70,7 +70,7 @@ class NumberFlexHelper(
     fun checkDoubleEven(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             // The two branches require different lengths, so an index is added at most once.
             if (length(i) == 1 && i % 2 == 0) {
                 checkItemAt(i)
@@ -88,7 +88,7 @@ class NumberFlexHelper(
     fun checkDoubleOdd(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (length(i) == 1 && i % 2 != 0) {
                 checkItemAt(i)
                 addNumbers(i)
@@ -104,7 +104,7 @@ class NumberFlexHelper(
     fun checkOddEven(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (first(i) % 2 != 0 && last(i) % 2 == 0) {
                 checkItemAt(i)
                 addNumbers(i)
@@ -116,7 +116,7 @@ class NumberFlexHelper(
     fun checkEvenOdd(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (length(i) == 1 && last(i) % 2 != 0) {
                 checkItemAt(i)
                 addNumbers(i)
@@ -132,7 +132,7 @@ class NumberFlexHelper(
     fun checkMasterNumbers(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             // 0 is named on its own because the second condition rejects every length-1 index.
             if (i == 0 || (first(i) == last(i) && length(i) != 1)) {
                 checkItemAt(i)
@@ -145,7 +145,7 @@ class NumberFlexHelper(
     fun checkAllByNumber(specifiedNo: Int, output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             // An index matching both sides is still added once, since there is a single branch.
             // For 0, the one-digit indices 1..9 count too, as their tens digit is 0.
             if (first(i) == specifiedNo || last(i) == specifiedNo || (specifiedNo == 0 && length(i) == 1)) {
@@ -166,7 +166,7 @@ class NumberFlexHelper(
                 addNumbers(i)
             }
         }
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (length(i) != 1) {
                 if (first(i) == specifiedNo) {
                     checkItemAt(i)
@@ -180,7 +180,7 @@ class NumberFlexHelper(
     fun checkByPostfix(specifiedNo: Int, output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (last(i) == specifiedNo) {
                 checkItemAt(i)
                 addNumbers(i)
@@ -192,7 +192,7 @@ class NumberFlexHelper(
     fun checkConstellationPower(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (i == 7 || i == 18 || i == 24 || i == 35 || i == 69) {
                 checkItemAt(i)
                 addNumbers(i)
@@ -204,7 +204,7 @@ class NumberFlexHelper(
     fun checkConstellationPowerReverse(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (i == 42 || i == 53 || i == 70 || i == 81 || i == 96) {
                 checkItemAt(i)
                 addNumbers(i)
@@ -216,7 +216,7 @@ class NumberFlexHelper(
     fun checkPower(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (i == 5 || i == 16 || i == 27 || i == 38 || i == 49) {
                 checkItemAt(i)
                 addNumbers(i)
@@ -228,7 +228,7 @@ class NumberFlexHelper(
     fun checkPowerReverse(output: (numbers: List<Int>) -> Unit) {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             if (i == 50 || i == 61 || i == 72 || i == 83 || i == 94) {
                 checkItemAt(i)
                 addNumbers(i)
@@ -252,17 +252,17 @@ class NumberFlexHelper(
     fun uncheckAll() {
         if (!isQualify()) return
         clear()
-        for (i in 0..childCount()) {
+        for (i in 0..lastIndex()) {
             // This empties numbers but does not call output.
             childAt(i).isNumberSelected = false
         }
     }
 
     // The pad must hold exactly 100 number views (00-99).
-    private fun isQualify() = childCount() > 0 && childCount() == 99
+    private fun isQualify() = lastIndex() > 0 && lastIndex() == 99
 
     // Index of the last child view.
-    private fun childCount() = numberFlexContainer.childCount - 1
+    private fun lastIndex() = numberFlexContainer.childCount - 1
 
     private fun childAt(index: Int): NumberTextView {
         // Every child must be a NumberTextView, otherwise the cast throws ClassCastException.
