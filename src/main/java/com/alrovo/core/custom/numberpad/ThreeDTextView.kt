@@ -94,8 +94,7 @@ class ThreeDTextView(
     }
 
     override fun draw(canvas: Canvas?) {
-        // check() applies the unselected colours and uncheck() the selected ones.
-        if (!isNumberSelected) check() else uncheck()
+        if (!isNumberSelected) applyUnselectedColors() else applySelectedColors()
         setFontStyle()
         // super.draw runs inside the rounder's callback, drawing on the canvas it passes. A null
         // canvas throws here.
@@ -110,7 +109,7 @@ class ThreeDTextView(
         textSize = 18F
     }
 
-    private fun uncheck() {
+    private fun applySelectedColors() {
         paint.color = ContextCompat.getColor(context, R.color.colorPrimaryDark)
         paint.flags = Paint.ANTI_ALIAS_FLAG
         if (Build.VERSION.SDK_INT >= 23)
@@ -119,7 +118,7 @@ class ThreeDTextView(
             setTextColor(resources.getColor(R.color.colorAccent))
     }
 
-    private fun check() {
+    private fun applyUnselectedColors() {
         paint.color = Color.parseColor("#33221965")
         paint.flags = Paint.ANTI_ALIAS_FLAG
         if (Build.VERSION.SDK_INT >= 23)
