@@ -112,7 +112,7 @@ class ThreeDTextView(
     private fun applySelectedColors() {
         paint.color = ContextCompat.getColor(context, R.color.colorPrimaryDark)
         paint.flags = Paint.ANTI_ALIAS_FLAG
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             setTextColor(ContextCompat.getColor(context, R.color.colorAccent))
         else
             setTextColor(resources.getColor(R.color.colorAccent))
@@ -121,7 +121,7 @@ class ThreeDTextView(
     private fun applyUnselectedColors() {
         paint.color = Color.parseColor("#33221965")
         paint.flags = Paint.ANTI_ALIAS_FLAG
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             setTextColor(ContextCompat.getColor(context, R.color.colorPrimaryDark))
         else
             setTextColor(resources.getColor(R.color.colorPrimaryDark))
