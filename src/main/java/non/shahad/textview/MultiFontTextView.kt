@@ -65,7 +65,6 @@ class MultiFontTextView(context: Context, attrs: AttributeSet? = null, styleDef:
     }
 
     private fun currentLocale(): String {
-        val locale = context.resources.configuration.locale.language
-        return locale
+        return context.resources.configuration.locale.language
     }
 }

@@ -12,8 +12,7 @@ import org.json.JSONObject
  */
 fun <T> liveDataResponse(body: suspend () -> Result<T>): LiveData<Result<T>> = liveData(Dispatchers.IO) {
     emit(Result.Pending)
-    val pendingResult = body()
-    emit(pendingResult)
+    emit(body())
     emit(Result.Complete)
 }
 
