@@ -27,7 +27,7 @@ class RecordsArea(private val server: StandInServer) {
         val bets = server.twoD.bets.filter { it.user == req.me && which(req, it) }.reversed()
         answer(path, page(bets, req) { bet ->
             record(bet.toJson(), "date_time")
-                .put("lottery_time", if (bet.lotteryTime == "12:01 PM") "morning" else "evening")
+                .put("lottery_time", if (bet.lotteryTime == TwoDBet.MORNING) "morning" else "evening")
         })
     }
 

@@ -16,8 +16,8 @@ class StatisticsArea(private val server: StandInServer) {
     init {
         server.get("results/twod") { request -> ok(page(twoD, request) { it }) }
         server.get("results/threed") { request -> ok(page(threeD, request, perPage = 100) { it }) }
-        server.get("history/today/morning", auth = true) { request -> ok(history(request, "12:01 PM")) }
-        server.get("history/today/evening", auth = true) { request -> ok(history(request, "4:30 PM")) }
+        server.get("history/today/morning", auth = true) { request -> ok(history(request, TwoDBet.MORNING)) }
+        server.get("history/today/evening", auth = true) { request -> ok(history(request, TwoDBet.EVENING)) }
     }
 
     private fun history(request: Request, lotteryTime: String) = page(
