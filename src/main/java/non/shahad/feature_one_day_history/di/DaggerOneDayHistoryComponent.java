@@ -17,7 +17,7 @@ import non.shahad.feature_one_day_history.presentation.OneDayHistoryViewModelFac
 import retrofit2.Retrofit;
 
 public final class DaggerOneDayHistoryComponent implements OneDayHistoryComponent {
-    private Provider<OneDayHistoryViewModel> provideTwoDStatsViewModelProvider;
+    private Provider<OneDayHistoryViewModel> provideOneDayHistoryViewModelProvider;
 
     private Provider<OneDayHistoryViewModelFactory> provideViewModelFactoryProvider;
 
@@ -49,7 +49,7 @@ public final class DaggerOneDayHistoryComponent implements OneDayHistoryComponen
         this.provideServiceProvider = DoubleCheck.provider(OneDayHistoryModule_ProvideServiceFactory.create(oneDayHistoryModuleParam, this.provideRetrofitProvider));
         this.provideRepositoryProvider = DoubleCheck.provider(OneDayHistoryModule_ProvideRepositoryFactory.create(oneDayHistoryModuleParam, this.provideServiceProvider));
         this.provideViewModelFactoryProvider = DoubleCheck.provider(OneDayHistoryModule_ProvideViewModelFactoryFactory.create(oneDayHistoryModuleParam, this.provideRepositoryProvider));
-        this.provideTwoDStatsViewModelProvider = DoubleCheck.provider(OneDayHistoryModule_ProvideTwoDStatsViewModelFactory.create(oneDayHistoryModuleParam, this.provideViewModelFactoryProvider));
+        this.provideOneDayHistoryViewModelProvider = DoubleCheck.provider(OneDayHistoryModule_ProvideOneDayHistoryViewModelFactory.create(oneDayHistoryModuleParam, this.provideViewModelFactoryProvider));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DaggerOneDayHistoryComponent implements OneDayHistoryComponen
             OneDayHistoryFragment instance) {
         // The first inject builds the whole chain through Retrofit. Later fragments injected by
         // this component receive the same view model instance.
-        OneDayHistoryFragment_MembersInjector.injectViewModel(instance, provideTwoDStatsViewModelProvider.get());
+        OneDayHistoryFragment_MembersInjector.injectViewModel(instance, provideOneDayHistoryViewModelProvider.get());
         return instance;
     }
 

@@ -29,6 +29,6 @@ class OneDayHistoryModule(private val fragment: OneDayHistoryFragment) {
     /** Kept in the fragment's store, so the pages already loaded outlive the view. */
     @OneDayHistoryScope
     @Provides
-    fun provideTwoDStatsViewModel(factory: OneDayHistoryViewModelFactory): OneDayHistoryViewModel =
+    fun provideOneDayHistoryViewModel(factory: OneDayHistoryViewModelFactory): OneDayHistoryViewModel =
         ViewModelProvider(fragment, factory).get(OneDayHistoryViewModel::class.java)
 }
