@@ -34,7 +34,7 @@ public final class DaggerPartialRecordsThreeDComponent implements PartialRecords
 
   private Provider<PartialRecordsThreeDRepositoryImpl> partialRecordsThreeDRepositoryImplProvider;
 
-  private Provider<PartialRecordsThreeDRepository> bindAllRecordsThreeDRepositoryProvider;
+  private Provider<PartialRecordsThreeDRepository> bindPartialRecordsThreeDRepositoryProvider;
 
   private Provider<PartialRecordsThreeDViewModel> partialRecordsThreeDViewModelProvider;
 
@@ -57,8 +57,8 @@ public final class DaggerPartialRecordsThreeDComponent implements PartialRecords
     this.provideRetrofitProvider = new com_alrovo_core_di_component_CoreComponent_provideRetrofit(coreComponentParam);
     this.providePartialRecordThreeDServiceProvider = DoubleCheck.provider(PartialRecordsTheeDModule_ProvidePartialRecordThreeDServiceFactory.create(partialRecordsTheeDModuleParam, provideRetrofitProvider));
     this.partialRecordsThreeDRepositoryImplProvider = PartialRecordsThreeDRepositoryImpl_Factory.create(providePartialRecordThreeDServiceProvider);
-    this.bindAllRecordsThreeDRepositoryProvider = DoubleCheck.provider((Provider) partialRecordsThreeDRepositoryImplProvider);
-    this.partialRecordsThreeDViewModelFactoryProvider = DoubleCheck.provider(PartialRecordsTheeDModule_PartialRecordsThreeDViewModelFactoryFactory.create(partialRecordsTheeDModuleParam, bindAllRecordsThreeDRepositoryProvider));
+    this.bindPartialRecordsThreeDRepositoryProvider = DoubleCheck.provider((Provider) partialRecordsThreeDRepositoryImplProvider);
+    this.partialRecordsThreeDViewModelFactoryProvider = DoubleCheck.provider(PartialRecordsTheeDModule_PartialRecordsThreeDViewModelFactoryFactory.create(partialRecordsTheeDModuleParam, bindPartialRecordsThreeDRepositoryProvider));
     this.partialRecordsThreeDViewModelProvider = DoubleCheck.provider(PartialRecordsTheeDModule_PartialRecordsThreeDViewModelFactory.create(partialRecordsTheeDModuleParam, partialRecordsThreeDViewModelFactoryProvider));
   }
 

@@ -36,5 +36,5 @@ abstract class PartialRecordsThreeDDataModule {
 
     @Binds
     @PartialRecordsThreeDScope
-    abstract fun bindAllRecordsThreeDRepository(impl: PartialRecordsThreeDRepositoryImpl): PartialRecordsThreeDRepository
+    abstract fun bindPartialRecordsThreeDRepository(impl: PartialRecordsThreeDRepositoryImpl): PartialRecordsThreeDRepository
 }
