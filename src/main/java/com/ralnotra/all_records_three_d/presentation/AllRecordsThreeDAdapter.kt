@@ -40,8 +40,8 @@ class AllRecordsThreeDAdapter : RecyclerView.Adapter<AllRecordsThreeDAdapter.All
 
 
     inner class AllRecordsThreeDViewHolder(private val binding: ThreeDRecordItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(twoDRecord: ThreeDRecordDomainModel) {
-            binding.record = twoDRecord
+        fun bind(threeDRecord: ThreeDRecordDomainModel) {
+            binding.record = threeDRecord
         }
     }
 }
