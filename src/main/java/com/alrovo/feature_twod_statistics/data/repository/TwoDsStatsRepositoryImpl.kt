@@ -57,15 +57,15 @@ class TwoDsStatsRepositoryImpl @Inject constructor(
 
         }
         Result.Success(result)
-    } catch (keys: Exception) {
-        Timber.d(keys)
+    } catch (exception: Exception) {
+        Timber.d(exception)
         // SocketTimeoutException is an IOException, so its branch must come before the IOException
         // branch, or timeouts would report no connection.
-        when (keys) {
+        when (exception) {
             is HttpException -> {
-                when (keys.code()) {
+                when (exception.code()) {
                     HttpURLConnection.HTTP_UNAUTHORIZED -> Result.Unauthenticated("Forbidden, Bitch!")
-                    else -> Result.ServerError(getErrorMessage(keys.response()!!.errorBody()!!))
+                    else -> Result.ServerError(getErrorMessage(exception.response()!!.errorBody()!!))
                 }
             }
 
