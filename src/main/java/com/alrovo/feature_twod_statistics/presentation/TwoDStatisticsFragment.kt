@@ -13,7 +13,6 @@ import com.alrovo.core.utils.time.LotteryTimeUtils
 import com.alrovo.feature_twod_statistics.R
 import com.alrovo.feature_twod_statistics.databinding.FragmentTwodStatisticsBinding
 import com.alrovo.feature_twod_statistics.di.inject
-import com.alrovo.feature_twod_statistics.domain.model.LiveResultDomainModel
 import com.alrovo.feature_twod_statistics.presentation.viewmodel.TwoDStatisticsViewModel
 
 import javax.inject.Inject
@@ -83,8 +82,7 @@ internal class TwoDStatisticsFragment : DataBindingFragment<FragmentTwodStatisti
         viewModel.liveResultLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
-                    // The data is cast here, so any other type throws ClassCastException.
-                    viewModel.setLiveResult(result.data as LiveResultDomainModel)
+                    viewModel.setLiveResult(result.data)
                 }
                 is Result.NetworkError -> context?.toast("No internet connection")
                 is Result.TimeOut -> context?.toast("Request Timeout")
