@@ -4,7 +4,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 /**
- * Step 8: runs the fake check on the chosen numbers, then stores them
+ * Runs the fake check on the chosen numbers, then stores them
  *   in the state with a new version.
  */
 internal suspend fun TwoDExtendedViewModel.selectNumberPolicyNumbers(

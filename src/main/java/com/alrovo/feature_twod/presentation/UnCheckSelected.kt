@@ -7,7 +7,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 import timber.log.Timber
 
 /**
- * Point 5: Uncheck current selected number.
+ * Uncheck current selected number.
  *
  * [number] Selected 2D number string.
  */
