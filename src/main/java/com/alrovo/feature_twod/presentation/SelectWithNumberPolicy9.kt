@@ -7,7 +7,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
  * Runs the fake check on the chosen numbers, then stores them
  *   in the state with a new version.
  */
-private suspend fun TwoDExtendedViewModel.selectWithNumberPolicyStep9(
+private suspend fun TwoDExtendedViewModel.selectWithNumberPolicy9(
     list: List<String>,
     syntax: SimpleSyntax<TwoDState, TwoDSideEffect>
 ) {
