@@ -21,7 +21,7 @@ class BetTwoDModule(private val fragment: BetTwoDFragment) {
 
     @Provides
     @BetTwoDScope
-    fun twoDViewModelFactory(repository: BetTwoDRepository): BetTwoDViewModelFactory =
+    fun betTwoDViewModelFactory(repository: BetTwoDRepository): BetTwoDViewModelFactory =
         BetTwoDViewModelFactory(repository)
 
     @Provides
@@ -35,5 +35,5 @@ abstract class BetTwoDDataModule {
 
     @Binds
     @BetTwoDScope
-    abstract fun bindsTwoDRepository(impl: BetTwoDRepositoryImpl): BetTwoDRepository
+    abstract fun bindsBetTwoDRepository(impl: BetTwoDRepositoryImpl): BetTwoDRepository
 }

@@ -32,9 +32,9 @@ public final class DaggerBetTwoDComponent implements BetTwoDComponent {
 
   private Provider<BetTwoDRepositoryImpl> betTwoDRepositoryImplProvider;
 
-  private Provider<BetTwoDRepository> bindsTwoDRepositoryProvider;
+  private Provider<BetTwoDRepository> bindsBetTwoDRepositoryProvider;
 
-  private Provider<BetTwoDViewModelFactory> twoDViewModelFactoryProvider;
+  private Provider<BetTwoDViewModelFactory> betTwoDViewModelFactoryProvider;
 
   private Provider<BetTwoDViewModel> betTwoDViewModelProvider;
 
@@ -59,10 +59,10 @@ public final class DaggerBetTwoDComponent implements BetTwoDComponent {
     this.betTwoDRepositoryImplProvider = BetTwoDRepositoryImpl_Factory.create(provideBetTwoDServiceProvider);
     // The repository factory is only reached through this wrapper, so all consumers share one
     // repository instance.
-    this.bindsTwoDRepositoryProvider = DoubleCheck.provider((Provider) betTwoDRepositoryImplProvider);
-    this.twoDViewModelFactoryProvider = DoubleCheck.provider(BetTwoDModule_TwoDViewModelFactoryFactory.create(betTwoDModuleParam, bindsTwoDRepositoryProvider));
+    this.bindsBetTwoDRepositoryProvider = DoubleCheck.provider((Provider) betTwoDRepositoryImplProvider);
+    this.betTwoDViewModelFactoryProvider = DoubleCheck.provider(BetTwoDModule_BetTwoDViewModelFactoryFactory.create(betTwoDModuleParam, bindsBetTwoDRepositoryProvider));
     // Every inject call gets this same view model for as long as this component lives.
-    this.betTwoDViewModelProvider = DoubleCheck.provider(BetTwoDModule_BetTwoDViewModelFactory.create(betTwoDModuleParam, twoDViewModelFactoryProvider));
+    this.betTwoDViewModelProvider = DoubleCheck.provider(BetTwoDModule_BetTwoDViewModelFactory.create(betTwoDModuleParam, betTwoDViewModelFactoryProvider));
   }
 
   @Override
