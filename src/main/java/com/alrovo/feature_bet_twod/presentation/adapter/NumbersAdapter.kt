@@ -9,13 +9,13 @@ import com.alrovo.feature_bet_twod.databinding.ViewholderBetItemBinding
 import com.alrovo.feature_bet_twod.domain.model.TwoDigitDomainModel
 
 class NumbersAdapter(
-    private val onEdit: (position: Int, amount: TwoDigitDomainModel) -> Unit,
+    private val onEdit: (position: Int, twoDigit: TwoDigitDomainModel) -> Unit,
     private val onDelete: (position: Int) -> Unit
 ) : RecyclerView.Adapter<NumbersAdapter.BetNumbersViewHolder>() {
 
     inner class BetNumbersViewHolder(private val binding: ViewholderBetItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(betTwoD: TwoDigitDomainModel, onEdit : (position:Int,amount:TwoDigitDomainModel) -> Unit) {
+        fun bind(betTwoD: TwoDigitDomainModel, onEdit : (position:Int,twoDigit:TwoDigitDomainModel) -> Unit) {
             binding.betTwoD = betTwoD
             // adapterPosition is read at click time, so it follows later moves; it is -1 if the
             // row is already gone.

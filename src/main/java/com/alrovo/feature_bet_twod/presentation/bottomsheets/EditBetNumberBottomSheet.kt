@@ -109,13 +109,13 @@ class EditBetNumberBottomSheet(
 
         fun newInstance(
             index: Int,
-            newsDomainModel: TwoDigitDomainModel,
+            twoDigit: TwoDigitDomainModel,
             onSave: (Int, TwoDigitDomainModel) -> Unit
         ) = EditBetNumberBottomSheet(onSave).apply {
             // These keys must match the ones read in parseArguments.
             arguments = bundleOf(
                 "index" to index,
-                "two-digit" to newsDomainModel
+                "two-digit" to twoDigit
             )
         }
 
