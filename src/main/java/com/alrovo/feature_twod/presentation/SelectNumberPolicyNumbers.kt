@@ -4,10 +4,10 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 /**
- * Step 9: runs the fake check on the chosen numbers, then stores them
+ * Runs the fake check on the chosen numbers, then stores them
  *   in the state with a new version.
  */
-private suspend fun TwoDExtendedViewModel.selectWithNumberPolicyStep9(
+internal suspend fun TwoDExtendedViewModel.selectNumberPolicyNumbers(
     list: List<String>,
     syntax: SimpleSyntax<TwoDState, TwoDSideEffect>
 ) {
@@ -15,9 +15,10 @@ private suspend fun TwoDExtendedViewModel.selectWithNumberPolicyStep9(
     fakeCheck(list)
 
     syntax.reduce {
-        // A fresh version makes each new state differ from the last, even for an equal list.
+        // A fresh version makes each new state differ from the last, even for an equal list. The
+        // state keeps a copy: the number generator goes on filling its own list.
         state.copy(
-            choseNumbers = list,
+            choseNumbers = list.toList(),
             randomChanges = atomicInteger.incrementAndGet()
         )
     }

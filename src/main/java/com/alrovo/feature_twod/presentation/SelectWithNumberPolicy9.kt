@@ -4,10 +4,10 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 /**
- * Step 8: runs the fake check on the chosen numbers, then stores them
+ * Runs the fake check on the chosen numbers, then stores them
  *   in the state with a new version.
  */
-internal suspend fun TwoDExtendedViewModel.selectNumberPolicyNumbers(
+private suspend fun TwoDExtendedViewModel.selectWithNumberPolicy9(
     list: List<String>,
     syntax: SimpleSyntax<TwoDState, TwoDSideEffect>
 ) {
@@ -15,10 +15,9 @@ internal suspend fun TwoDExtendedViewModel.selectNumberPolicyNumbers(
     fakeCheck(list)
 
     syntax.reduce {
-        // A fresh version makes each new state differ from the last, even for an equal list. The
-        // state keeps a copy: the number generator goes on filling its own list.
+        // A fresh version makes each new state differ from the last, even for an equal list.
         state.copy(
-            choseNumbers = list.toList(),
+            choseNumbers = list,
             randomChanges = atomicInteger.incrementAndGet()
         )
     }
