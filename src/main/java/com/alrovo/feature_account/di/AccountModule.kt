@@ -24,11 +24,11 @@ class AccountModule(private val fragment: ProfileFragment) {
 
     @Provides
     @AccountScope
-    fun twoDViewModelFactory(repository: ProfileRepository): ProfileViewModelFactory = ProfileViewModelFactory(repository)
+    fun profileViewModelFactory(repository: ProfileRepository): ProfileViewModelFactory = ProfileViewModelFactory(repository)
 
     @Provides
     @AccountScope
-    fun twoDViewModel(factory: ProfileViewModelFactory): ProfileViewModel =
+    fun profileViewModel(factory: ProfileViewModelFactory): ProfileViewModel =
         ViewModelProvider(fragment, factory).get(ProfileViewModel::class.java)
 
     @Module

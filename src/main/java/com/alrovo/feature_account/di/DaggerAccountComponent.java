@@ -33,9 +33,9 @@ public final class DaggerAccountComponent implements AccountComponent {
 
   private Provider<ProfileRepository> bindProfileRepositoryProvider;
 
-  private Provider<ProfileViewModelFactory> twoDViewModelFactoryProvider;
+  private Provider<ProfileViewModelFactory> profileViewModelFactoryProvider;
 
-  private Provider<ProfileViewModel> twoDViewModelProvider;
+  private Provider<ProfileViewModel> profileViewModelProvider;
 
   private Provider<Retrofit> provideRetrofitProvider;
 
@@ -66,9 +66,9 @@ public final class DaggerAccountComponent implements AccountComponent {
     // the cached wrapper keeps one repository per component although the inner factory is not
     // cached.
     this.bindProfileRepositoryProvider = DoubleCheck.provider((Provider) profileRepositoryImplProvider);
-    this.twoDViewModelFactoryProvider = DoubleCheck.provider(AccountModule_TwoDViewModelFactoryFactory.create(accountModuleParam, bindProfileRepositoryProvider));
+    this.profileViewModelFactoryProvider = DoubleCheck.provider(AccountModule_ProfileViewModelFactoryFactory.create(accountModuleParam, bindProfileRepositoryProvider));
     // Also cached, so every fragment injected by this component gets the same ProfileViewModel.
-    this.twoDViewModelProvider = DoubleCheck.provider(AccountModule_TwoDViewModelFactory.create(accountModuleParam, twoDViewModelFactoryProvider));
+    this.profileViewModelProvider = DoubleCheck.provider(AccountModule_ProfileViewModelFactory.create(accountModuleParam, profileViewModelFactoryProvider));
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class DaggerAccountComponent implements AccountComponent {
     // The helper is fetched from coreComponent on each injection; a null result throws here
     // instead of leaving the field empty.
     ProfileFragment_MembersInjector.injectPrefHelper(instance, Preconditions.checkNotNullFromComponent(coreComponent.sharedPrefHelper()));
-    ProfileFragment_MembersInjector.injectViewModel(instance, twoDViewModelProvider.get());
+    ProfileFragment_MembersInjector.injectViewModel(instance, profileViewModelProvider.get());
     return instance;
   }
 
