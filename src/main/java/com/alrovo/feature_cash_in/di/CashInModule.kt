@@ -20,7 +20,7 @@ class CashInModule(private val fragment: CashInFragment) {
 
     @Provides
     @CashInScope
-    fun provideBetTwoDService(retrofit: Retrofit): CashInService = retrofit.create(CashInService::class.java)
+    fun provideCashInService(retrofit: Retrofit): CashInService = retrofit.create(CashInService::class.java)
 
     @Provides
     @CashInScope
@@ -35,6 +35,6 @@ class CashInModule(private val fragment: CashInFragment) {
     interface Bindings {
         @Binds
         @CashInScope
-        fun bindsTwoDRepository(impl: CashInRepositoryImpl): CashInRepository
+        fun bindsCashInRepository(impl: CashInRepositoryImpl): CashInRepository
     }
 }

@@ -24,11 +24,11 @@ import retrofit2.Retrofit;
 public final class DaggerCashInComponent implements CashInComponent {
   private final DaggerCashInComponent cashInComponent = this;
 
-  private Provider<CashInService> provideBetTwoDServiceProvider;
+  private Provider<CashInService> provideCashInServiceProvider;
 
   private Provider<CashInRepositoryImpl> cashInRepositoryImplProvider;
 
-  private Provider<CashInRepository> bindsTwoDRepositoryProvider;
+  private Provider<CashInRepository> bindsCashInRepositoryProvider;
 
   private Provider<CashInViewModelFactory> cashInViewModelFactoryProvider;
 
@@ -53,12 +53,12 @@ public final class DaggerCashInComponent implements CashInComponent {
     // Order matters here: each line reads the provider assigned on the line above. Moving a line
     // would pass a null provider into a factory.
     this.provideRetrofitProvider = new CoreComponentProvideRetrofitProvider(coreComponentParam);
-    this.provideBetTwoDServiceProvider = DoubleCheck.provider(CashInModule_ProvideBetTwoDServiceFactory.create(cashInModuleParam, provideRetrofitProvider));
-    this.cashInRepositoryImplProvider = CashInRepositoryImpl_Factory.create(provideBetTwoDServiceProvider);
+    this.provideCashInServiceProvider = DoubleCheck.provider(CashInModule_ProvideCashInServiceFactory.create(cashInModuleParam, provideRetrofitProvider));
+    this.cashInRepositoryImplProvider = CashInRepositoryImpl_Factory.create(provideCashInServiceProvider);
     // The implementation factory makes a new repository on every get(). DoubleCheck caches it, so
     // this component holds a single repository.
-    this.bindsTwoDRepositoryProvider = DoubleCheck.provider((Provider) cashInRepositoryImplProvider);
-    this.cashInViewModelFactoryProvider = DoubleCheck.provider(CashInModule_CashInViewModelFactoryFactory.create(cashInModuleParam, bindsTwoDRepositoryProvider));
+    this.bindsCashInRepositoryProvider = DoubleCheck.provider((Provider) cashInRepositoryImplProvider);
+    this.cashInViewModelFactoryProvider = DoubleCheck.provider(CashInModule_CashInViewModelFactoryFactory.create(cashInModuleParam, bindsCashInRepositoryProvider));
     // The view model is cached as well, so every fragment injected through this component gets the
     // same instance.
     this.cashInViewModelProvider = DoubleCheck.provider(CashInModule_CashInViewModelFactory.create(cashInModuleParam, cashInViewModelFactoryProvider));
