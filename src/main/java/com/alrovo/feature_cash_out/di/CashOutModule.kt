@@ -20,7 +20,7 @@ class CashOutModule(private val fragment: CashOutFragment) {
 
     @Provides
     @CashOutScope
-    fun provideBetTwoDService(retrofit: Retrofit): CashOutService = retrofit.create(CashOutService::class.java)
+    fun provideCashOutService(retrofit: Retrofit): CashOutService = retrofit.create(CashOutService::class.java)
 
     @Provides
     @CashOutScope
@@ -35,6 +35,6 @@ class CashOutModule(private val fragment: CashOutFragment) {
     interface Bindings {
         @Binds
         @CashOutScope
-        fun bindsTwoDRepository(impl: CashOutRepositoryImpl): CashOutRepository
+        fun bindsCashOutRepository(impl: CashOutRepositoryImpl): CashOutRepository
     }
 }

@@ -6,26 +6,26 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-public final class CashOutModule_ProvideBetTwoDServiceFactory implements Factory<CashOutService> {
+public final class CashOutModule_ProvideCashOutServiceFactory implements Factory<CashOutService> {
   private final CashOutModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public CashOutModule_ProvideBetTwoDServiceFactory(CashOutModule module, Provider<Retrofit> retrofitProvider) {
+  public CashOutModule_ProvideCashOutServiceFactory(CashOutModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public CashOutService get() {
-    return provideBetTwoDService(module, retrofitProvider.get());
+    return provideCashOutService(module, retrofitProvider.get());
   }
 
-  public static CashOutModule_ProvideBetTwoDServiceFactory create(CashOutModule module, Provider<Retrofit> retrofitProvider) {
-    return new CashOutModule_ProvideBetTwoDServiceFactory(module, retrofitProvider);
+  public static CashOutModule_ProvideCashOutServiceFactory create(CashOutModule module, Provider<Retrofit> retrofitProvider) {
+    return new CashOutModule_ProvideCashOutServiceFactory(module, retrofitProvider);
   }
 
-  public static CashOutService provideBetTwoDService(CashOutModule instance, Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBetTwoDService(retrofit));
+  public static CashOutService provideCashOutService(CashOutModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCashOutService(retrofit));
   }
 }

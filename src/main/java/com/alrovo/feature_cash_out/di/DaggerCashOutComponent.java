@@ -24,11 +24,11 @@ import retrofit2.Retrofit;
 public final class DaggerCashOutComponent implements CashOutComponent {
   private final DaggerCashOutComponent cashOutComponent = this;
 
-  private Provider<CashOutService> provideBetTwoDServiceProvider;
+  private Provider<CashOutService> provideCashOutServiceProvider;
 
   private Provider<CashOutRepositoryImpl> cashOutRepositoryImplProvider;
 
-  private Provider<CashOutRepository> bindsTwoDRepositoryProvider;
+  private Provider<CashOutRepository> bindsCashOutRepositoryProvider;
 
   private Provider<CashOutViewModelFactory> cashOutViewModelFactoryProvider;
 
@@ -54,12 +54,12 @@ public final class DaggerCashOutComponent implements CashOutComponent {
     // Each assignment below uses the provider set just before it. Reordering them would hand a
     // null provider to a factory.
     this.provideRetrofitProvider = new CoreComponentProvideRetrofitProvider(coreComponentParam);
-    this.provideBetTwoDServiceProvider = DoubleCheck.provider(CashOutModule_ProvideBetTwoDServiceFactory.create(cashOutModuleParam, provideRetrofitProvider));
-    this.cashOutRepositoryImplProvider = CashOutRepositoryImpl_Factory.create(provideBetTwoDServiceProvider);
+    this.provideCashOutServiceProvider = DoubleCheck.provider(CashOutModule_ProvideCashOutServiceFactory.create(cashOutModuleParam, provideRetrofitProvider));
+    this.cashOutRepositoryImplProvider = CashOutRepositoryImpl_Factory.create(provideCashOutServiceProvider);
     // Wrapping in DoubleCheck keeps one repository per component, although the implementation
     // factory creates a new one per get().
-    this.bindsTwoDRepositoryProvider = DoubleCheck.provider((Provider) cashOutRepositoryImplProvider);
-    this.cashOutViewModelFactoryProvider = DoubleCheck.provider(CashOutModule_CashOutViewModelFactoryFactory.create(cashOutModuleParam, bindsTwoDRepositoryProvider));
+    this.bindsCashOutRepositoryProvider = DoubleCheck.provider((Provider) cashOutRepositoryImplProvider);
+    this.cashOutViewModelFactoryProvider = DoubleCheck.provider(CashOutModule_CashOutViewModelFactoryFactory.create(cashOutModuleParam, bindsCashOutRepositoryProvider));
     // Cached, so repeated inject calls on this component receive the same view model.
     this.cashOutViewModelProvider = DoubleCheck.provider(CashOutModule_CashOutViewModelFactory.create(cashOutModuleParam, cashOutViewModelFactoryProvider));
   }
