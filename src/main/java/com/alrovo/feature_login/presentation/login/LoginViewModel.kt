@@ -35,12 +35,12 @@ class LoginViewModel @Inject constructor(
                     true -> {
                         // Only the token is stored here; unlike the false branch, login status
                         // stays unset before the forced password change.
-                        repository.saveToken(model!!.bearerToken)
+                        repository.saveToken(model.bearerToken)
                         postSideEffect(LoginSideEffect.SuccessButForceToChangePassword)
                     }
                     false -> {
                         repository.saveLoginStatus(true)
-                        repository.saveToken(model!!.bearerToken)
+                        repository.saveToken(model.bearerToken)
                         postSideEffect(LoginSideEffect.SuccessAndRefreshActivity)
                     }
                 }
