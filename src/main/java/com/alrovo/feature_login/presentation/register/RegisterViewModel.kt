@@ -28,7 +28,7 @@ class RegisterViewModel @Inject constructor(
                 // Posted first so the UI can show progress; ShowError still follows if the request
                 // throws.
                 postSideEffect(RegisterSideEffect.Validating)
-                val r = repository.register(
+                val model = repository.register(
                     prepareRequestBody(
                         name,
                         phone,
@@ -39,12 +39,12 @@ class RegisterViewModel @Inject constructor(
                 )
                 // Referral sign-ups save only the token, not the login status, so the user must
                 // change the password before counting as logged in.
-                if (r.isReferralCode) {
-                    repository.saveToken(r.bearerToken)
+                if (model.isReferralCode) {
+                    repository.saveToken(model.bearerToken)
                     postSideEffect(RegisterSideEffect.SuccessButForceToChangePassword)
                 } else {
                     repository.saveLoginStatus(true)
-                    repository.saveToken(r.bearerToken)
+                    repository.saveToken(model.bearerToken)
                     postSideEffect(RegisterSideEffect.SuccessAndRefreshActivity)
                 }
             } catch (e: Throwable) {
