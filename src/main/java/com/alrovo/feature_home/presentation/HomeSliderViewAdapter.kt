@@ -8,13 +8,13 @@ import com.alrovo.feature_home.R
 import com.alrovo.feature_home.databinding.SliderItemBinding
 import com.alrovo.feature_home.domain.model.AdDomainModel
 
-class HomeSliderViewAdapter(private val products: List<AdDomainModel>) :
+class HomeSliderViewAdapter(private val ads: List<AdDomainModel>) :
     SliderViewAdapter<HomeSliderViewAdapter.SliderViewHolder>() {
 
     /**
      * An empty ad list gives an empty slider.
      */
-    override fun getCount(): Int = products.size
+    override fun getCount(): Int = ads.size
 
     override fun onCreateViewHolder(parent: ViewGroup?): SliderViewHolder {
         // The view is not attached here because the slider adds it itself.
@@ -27,16 +27,16 @@ class HomeSliderViewAdapter(private val products: List<AdDomainModel>) :
 
     override fun onBindViewHolder(viewHolder: SliderViewHolder?, position: Int) {
 
-        viewHolder?.bind(products[position])
+        viewHolder?.bind(ads[position])
     }
 
     inner class SliderViewHolder(private val binding: SliderItemBinding) :
             SliderViewAdapter.ViewHolder(binding.root) {
 
-        fun bind(url: AdDomainModel) {
+        fun bind(ad: AdDomainModel) {
 
-            binding.item = url.photos
-            binding.title = url.title
+            binding.item = ad.photos
+            binding.title = ad.title
         }
     }
 }
