@@ -20,7 +20,6 @@ import com.alrovo.feature_threed.data.mappers.toExtrasList
 import com.alrovo.feature_threed.data.mappers.toTotal
 import com.alrovo.feature_threed.databinding.FragmentThreeDBinding
 import com.alrovo.feature_threed.di.inject
-import com.alrovo.feature_threed.domain.model.CloseTimeDomainModel
 import com.alrovo.feature_threed.presentation.adapter.NumberAdapter
 import com.alrovo.feature_threed.presentation.custom.ThreeDPickerUtil
 import javax.inject.Inject
@@ -87,7 +86,7 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
                     // both navigate. A total outside the range does nothing.
                     if (currerntTotal >= min){
                         if (currerntTotal <= max!!){
-                            val action = ThreeDFragmentDirections.actionThreeDFragment2ToBetThreeDFragment(threeDExtra!!.toTypedArray()).apply {
+                            val action = ThreeDFragmentDirections.actionThreeDFragment2ToBetThreeDFragment(threeDExtra.toTypedArray()).apply {
                                 setTotal(currerntTotal)
                             }
 
@@ -109,7 +108,7 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
         viewModel.fetchCloseTime().observe(viewLifecycleOwner, { result ->
             when(result) {
                 is Result.Success -> {
-                    val data = (result.data as CloseTimeDomainModel)
+                    val data = result.data
                     // Only status 200 marks the lottery open; any other status marks it closed.
                     if (data.status == 200){
                         viewModel.setIsClose(false)
