@@ -69,17 +69,14 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
             it.betBtn.setOnClickListener {
                 // missing limits or totals are silently ignored
                 kotlin.runCatching {
-                    val getMinAmount = viewModel.limitAmountLiveData.value?.minAmount
-                    val min = getMinAmount!!
+                    val min = viewModel.limitAmountLiveData.value?.minAmount!!
 
-                    val getMaxAmount = viewModel.limitAmountLiveData.value?.maxAmount
-                    val max = getMaxAmount
+                    val max = viewModel.limitAmountLiveData.value?.maxAmount
 
                     // The raw text of the amount field is passed as is, with no parsing here.
                     val threeDExtra = viewModel.choseNumbersLiveData.value?.toExtrasList(amount())
-                    val total = threeDExtra?.toTotal()
 
-                    val currerntTotal = total!!
+                    val currerntTotal = threeDExtra?.toTotal()!!
 
 
                     // Both bounds are inclusive: with min 100 and max 5000, totals of 100 and 5000
