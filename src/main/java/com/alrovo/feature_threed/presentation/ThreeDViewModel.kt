@@ -42,9 +42,9 @@ class ThreeDViewModel @Inject constructor(private val repository: ThreeDReposito
     private fun fetchUserInfo(){
         viewModelScope.launch {
             try {
-                val m = repository.fetchUserInfo()
+                val userInfo = repository.fetchUserInfo()
                 // postValue lets the result be set from any thread.
-                userInfoLiveData_.postValue(m)
+                userInfoLiveData_.postValue(userInfo)
             }catch (e:Throwable){
                 // failures are ignored
             }
@@ -54,9 +54,9 @@ class ThreeDViewModel @Inject constructor(private val repository: ThreeDReposito
     private fun fetchLimitAmount(){
         viewModelScope.launch {
             try {
-                val m = repository.getLimitAmount()
-                Timber.d(m.toString())
-                limitAmountLiveData_.postValue(m)
+                val limitAmount = repository.getLimitAmount()
+                Timber.d(limitAmount.toString())
+                limitAmountLiveData_.postValue(limitAmount)
             }catch (e:Throwable){
                 // failures are ignored
             }
