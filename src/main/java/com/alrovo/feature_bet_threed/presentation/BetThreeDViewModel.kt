@@ -89,10 +89,10 @@ class BetThreeDViewModel @Inject constructor(
         viewState = viewState.copy(numbersToBet = numbers, total = calculateTotal(numbers))
     }
 
-    private fun editNumber(index: Int, newTwoDigit: ThreeDigitDomainModel) {
+    private fun editNumber(index: Int, newThreeDigit: ThreeDigitDomainModel) {
         val numbers = viewState.numbersToBet.toMutableList()
         // The index must be within numbersToBet, or the assignment throws.
-        numbers[index] = newTwoDigit
+        numbers[index] = newThreeDigit
         viewState = viewState.copy(numbersToBet = numbers, total = calculateTotal(numbers))
     }
 

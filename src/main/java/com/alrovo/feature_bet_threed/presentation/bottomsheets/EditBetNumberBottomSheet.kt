@@ -50,18 +50,18 @@ class EditBetNumberBottomSheet(
 
     private fun refuseIfDoNotObeyRules(){
         // The empty check runs first so the short-circuit never calls toInt on a blank amount.
-        if(isEditTextEmpty() || !isNumberTwoDigitAndAboveMin()){
+        if(isEditTextEmpty() || !isNumberThreeDigitAndAboveMin()){
             context?.toast("Don't cheat, Mate")
         }else{
             // The index comes back unchanged from the arguments, so the caller can replace the
             // item at that position.
-            onSave(parseArguments().first,createNewTwoDigit())
+            onSave(parseArguments().first,createNewThreeDigit())
             dismiss()
         }
     }
 
 
-    private fun isNumberTwoDigitAndAboveMin() : Boolean{
+    private fun isNumberThreeDigitAndAboveMin() : Boolean{
         val numberStr = viewBinding.numberEd.text.trim()
         val amountInt = viewBinding.amountEd.text.toString().toIntOrNull() ?: return false
         // The number must be exactly three characters after trimming, and the amount at least 100.
@@ -79,7 +79,7 @@ class EditBetNumberBottomSheet(
         return false
     }
 
-    private fun createNewTwoDigit() : ThreeDigitDomainModel{
+    private fun createNewThreeDigit() : ThreeDigitDomainModel{
       return  createThreeDigit(
           viewBinding.numberEd.text.trim().toString() to
           viewBinding.amountEd.text.toString().toInt() )
@@ -95,9 +95,9 @@ class EditBetNumberBottomSheet(
 
     private fun parseArguments() : Pair<Int,ThreeDigitDomainModel>{
         // These keys must match the ones set in newInstance. A missing model makes !! throw.
-        return arguments?.getParcelable<ThreeDigitDomainModel>("two-digit")?.let { newsDomainModel ->
+        return arguments?.getParcelable<ThreeDigitDomainModel>("two-digit")?.let { threeDigit ->
             arguments?.getInt("index")?.let { index ->
-                Pair(index, newsDomainModel)
+                Pair(index, threeDigit)
             }
         }!!
     }
@@ -106,7 +106,7 @@ class EditBetNumberBottomSheet(
     companion object{
         fun newInstance(
             index : Int,
-            newsDomainModel: ThreeDigitDomainModel,
+            threeDigit: ThreeDigitDomainModel,
             onSave : (Int,ThreeDigitDomainModel) -> Unit
         ) : EditBetNumberBottomSheet{
             return EditBetNumberBottomSheet(onSave).apply {
@@ -114,7 +114,7 @@ class EditBetNumberBottomSheet(
                 // The bundle carries just the index and the model that parseArguments reads back.
                 arguments = bundleOf(
                     "index" to index,
-                     "two-digit" to newsDomainModel
+                     "two-digit" to threeDigit
                 )
             }
         }
