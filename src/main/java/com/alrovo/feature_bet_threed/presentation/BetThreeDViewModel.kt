@@ -31,7 +31,6 @@ class BetThreeDViewModel @Inject constructor(
         super.process(viewEvent)
         when (viewEvent) {
             is Bet -> {
-                viewState.numbersToBet
                 bet(viewState.numbersToBet)
             }
             is Edit -> editNumber(viewEvent.index, viewEvent.editedNumber)
@@ -60,7 +59,7 @@ class BetThreeDViewModel @Inject constructor(
     private fun calculateTotal(number: List<ThreeDigitDomainModel>): Int {
         var total = 0
         for (i in number) {
-            total += i.amount.toInt()
+            total += i.amount
         }
         return total
     }
