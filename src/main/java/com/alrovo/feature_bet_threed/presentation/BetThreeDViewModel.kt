@@ -39,7 +39,7 @@ class BetThreeDViewModel @Inject constructor(
                 // Replacing the list always recomputes the total so the two stay in step.
                 viewState = viewState.copy(
                     numbersToBet = viewEvent.numbers,
-                    total = calculateTotal(number = viewEvent.numbers)
+                    total = calculateTotal(numbers = viewEvent.numbers)
                 )
             }
         }
@@ -56,10 +56,10 @@ class BetThreeDViewModel @Inject constructor(
     /**
      * Sums each entry's amount; an empty list gives 0. For example, amounts 100 and 250 give 350.
      */
-    private fun calculateTotal(number: List<ThreeDigitDomainModel>): Int {
+    private fun calculateTotal(numbers: List<ThreeDigitDomainModel>): Int {
         var total = 0
-        for (i in number) {
-            total += i.amount
+        for (threeDigit in numbers) {
+            total += threeDigit.amount
         }
         return total
     }
