@@ -31,7 +31,6 @@ class BetThreeDViewModel @Inject constructor(
         super.process(viewEvent)
         when (viewEvent) {
             is Bet -> {
-                viewState.numbersToBet
                 bet(viewState.numbersToBet)
             }
             is Edit -> editNumber(viewEvent.index, viewEvent.editedNumber)
@@ -40,7 +39,7 @@ class BetThreeDViewModel @Inject constructor(
                 // Replacing the list always recomputes the total so the two stay in step.
                 viewState = viewState.copy(
                     numbersToBet = viewEvent.numbers,
-                    total = calculateTotal(number = viewEvent.numbers)
+                    total = calculateTotal(numbers = viewEvent.numbers)
                 )
             }
         }
@@ -57,10 +56,10 @@ class BetThreeDViewModel @Inject constructor(
     /**
      * Sums each entry's amount; an empty list gives 0. For example, amounts 100 and 250 give 350.
      */
-    private fun calculateTotal(number: List<ThreeDigitDomainModel>): Int {
+    private fun calculateTotal(numbers: List<ThreeDigitDomainModel>): Int {
         var total = 0
-        for (i in number) {
-            total += i.amount.toInt()
+        for (threeDigit in numbers) {
+            total += threeDigit.amount
         }
         return total
     }
@@ -89,10 +88,10 @@ class BetThreeDViewModel @Inject constructor(
         viewState = viewState.copy(numbersToBet = numbers, total = calculateTotal(numbers))
     }
 
-    private fun editNumber(index: Int, newTwoDigit: ThreeDigitDomainModel) {
+    private fun editNumber(index: Int, newThreeDigit: ThreeDigitDomainModel) {
         val numbers = viewState.numbersToBet.toMutableList()
         // The index must be within numbersToBet, or the assignment throws.
-        numbers[index] = newTwoDigit
+        numbers[index] = newThreeDigit
         viewState = viewState.copy(numbersToBet = numbers, total = calculateTotal(numbers))
     }
 

@@ -20,7 +20,6 @@ import com.alrovo.feature_threed.data.mappers.toExtrasList
 import com.alrovo.feature_threed.data.mappers.toTotal
 import com.alrovo.feature_threed.databinding.FragmentThreeDBinding
 import com.alrovo.feature_threed.di.inject
-import com.alrovo.feature_threed.domain.model.CloseTimeDomainModel
 import com.alrovo.feature_threed.presentation.adapter.NumberAdapter
 import com.alrovo.feature_threed.presentation.custom.ThreeDPickerUtil
 import javax.inject.Inject
@@ -70,24 +69,21 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
             it.betBtn.setOnClickListener {
                 // missing limits or totals are silently ignored
                 kotlin.runCatching {
-                    val getMinAmount = viewModel.limitAmountLiveData.value?.minAmount
-                    val min = getMinAmount!!
+                    val min = viewModel.limitAmountLiveData.value?.minAmount!!
 
-                    val getMaxAmount = viewModel.limitAmountLiveData.value?.maxAmount
-                    val max = getMaxAmount
+                    val max = viewModel.limitAmountLiveData.value?.maxAmount
 
                     // The raw text of the amount field is passed as is, with no parsing here.
                     val threeDExtra = viewModel.choseNumbersLiveData.value?.toExtrasList(amount())
-                    val total = threeDExtra?.toTotal()
 
-                    val currerntTotal = total!!
+                    val currerntTotal = threeDExtra?.toTotal()!!
 
 
                     // Both bounds are inclusive: with min 100 and max 5000, totals of 100 and 5000
                     // both navigate. A total outside the range does nothing.
                     if (currerntTotal >= min){
                         if (currerntTotal <= max!!){
-                            val action = ThreeDFragmentDirections.actionThreeDFragment2ToBetThreeDFragment(threeDExtra!!.toTypedArray()).apply {
+                            val action = ThreeDFragmentDirections.actionThreeDFragment2ToBetThreeDFragment(threeDExtra.toTypedArray()).apply {
                                 setTotal(currerntTotal)
                             }
 
@@ -109,7 +105,7 @@ class ThreeDFragment : DataBindingFragment<FragmentThreeDBinding>() {
         viewModel.fetchCloseTime().observe(viewLifecycleOwner, { result ->
             when(result) {
                 is Result.Success -> {
-                    val data = (result.data as CloseTimeDomainModel)
+                    val data = result.data
                     // Only status 200 marks the lottery open; any other status marks it closed.
                     if (data.status == 200){
                         viewModel.setIsClose(false)
